@@ -40,211 +40,211 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return Screen1.lambda2();
+      return Screen1.emptyThunk();
     case 19: 
       // $define returns nothing, so Values.empty is returned as the empty result rather than null.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Screen1.lambda3();
+      return Screen1.getDefaultSpacing();
     case 21: 
-      return Screen1.lambda4();
+      return Screen1.setFormProperties();
     case 22: 
       return this.$main.Screen1$Initialize();
     case 23: 
       return this.$main.Screen1$BackPressed();
     case 24: 
-      return Screen1.lambda5();
+      return Screen1.setSecondaryPanelProperties();
     case 25: 
-      return Screen1.lambda6();
+      return Screen1.applySecondaryPanelProperties();
     case 26: 
-      return Screen1.lambda7();
+      return Screen1.setInnerContainerProperties();
     case 27: 
-      return Screen1.lambda8();
+      return Screen1.applyInnerContainerProperties();
     case 28: 
-      return Screen1.lambda9();
+      return Screen1.applyMainPanelProperties();
     case 29: 
-      return Screen1.lambda10();
+      return Screen1.setMainPanelProperties();
     case 30: 
-      return Screen1.lambda11();
+      return Screen1.setLogoArrangementProperties();
     case 31: 
-      return Screen1.lambda12();
+      return Screen1.applyLogoArrangementProperties();
     case 32: 
-      return Screen1.lambda13();
+      return Screen1.setBookText();
     case 33: 
-      return Screen1.lambda14();
+      return Screen1.configureReadPanel();
     case 34: 
-      return Screen1.lambda15();
+      return Screen1.configureReviewPanel();
     case 35: 
-      return Screen1.lambda16();
+      return Screen1.configureReviewPanelAlt();
     case 36: 
-      return Screen1.lambda17();
+      return Screen1.configureReadLabel();
     case 37: 
-      return Screen1.lambda18();
+      return Screen1.configureReadLabelAlt();
     case 38: 
       return this.$main.READ$Click();
     case 39: 
-      return Screen1.lambda19();
+      return Screen1.configureReadStart();
     case 40: 
-      return Screen1.lambda20();
+      return Screen1.configureReadStartAlt();
     case 41: 
-      return Screen1.lambda21();
+      return Screen1.configureReviewLabel();
     case 42: 
-      return Screen1.lambda22();
+      return Screen1.configureReviewLabelAlt();
     case 43: 
       return this.$main.REVIEW$Click();
     case 44: 
-      return Screen1.lambda23();
+      return Screen1.configureReviewStart();
     case 45: 
-      return Screen1.lambda24();
+      return Screen1.configureRateButton();
     case 46: 
-      return Screen1.lambda25();
+      return Screen1.configureBookLabel();
     case 47: 
-      return Screen1.lambda26();
+      return Screen1.configureBookLabelAlt();
     case 48: 
       return this.$main.SHARE$Click();
     case 49: 
-      return Screen1.lambda27();
+      return Screen1.configureShareButton();
     case 50: 
-      return Screen1.lambda28();
+      return Screen1.configureShareButtonAlt();
     case 51: 
-      return Screen1.lambda29();
+      return Screen1.configureAppsLabel();
     case 52: 
-      return Screen1.lambda30();
+      return Screen1.configureAppsLabelAlt();
     case 53: 
       return this.$main.MOREAPPS$Click();
     case 54: 
-      return Screen1.lambda31();
+      return Screen1.configureMoreAppsButton();
     case 55: 
-      return Screen1.lambda32();
+      return Screen1.configureMoreAppsButtonAlt();
     case 56: 
-      return Screen1.lambda33();
+      return Screen1.configureAdBanner();
     case 57: 
-      return Screen1.lambda34();
+      return Screen1.configureAdBannerAlt();
     case 59: 
-      return Screen1.lambda35();
+      return Screen1.setupButton1();
     case 60: 
-      return Screen1.lambda36();
+      return Screen1.setupButton1Alt();
     case 61: 
-      return Screen1.lambda37();
+      return Screen1.setupLabel1();
     case 62: 
-      return Screen1.lambda38();
+      return Screen1.setupLabel1Alt();
     case 63: 
-      return Screen1.lambda39();
+      return Screen1.setupButton3();
     case 64: 
-      return Screen1.lambda40();
+      return Screen1.setupButton3Alt();
     case 65: 
-      return Screen1.lambda41();
+      return Screen1.setupSmartBannerButton();
     case 66: 
-      return Screen1.lambda42();
+      return Screen1.setupSmartBannerButtonAlt();
     case 67: 
       return this.$main.Load_Smart_Banner$Click();
     case 68: 
-      return Screen1.lambda43();
+      return Screen1.setupFullBannerButton();
     case 69: 
-      return Screen1.lambda44();
+      return Screen1.setupFullBannerButtonAlt();
     case 70: 
       return this.$main.Load_Full_Banner$Click();
     case 71: 
-      return Screen1.lambda45();
+      return Screen1.setupLargeBannerButton();
     case 72: 
-      return Screen1.lambda46();
+      return Screen1.setupLargeBannerButtonAlt();
     case 73: 
       return this.$main.Load_Large_banner$Click();
     case 74: 
-      return Screen1.lambda47();
+      return Screen1.setupButton4();
     case 75: 
-      return Screen1.lambda48();
+      return Screen1.setupButton4Alt();
     case 76: 
-      return Screen1.lambda49();
+      return Screen1.setupMrecButton();
     case 77: 
-      return Screen1.lambda50();
+      return Screen1.setupMrecButtonAlt();
     case 78: 
       return this.$main.Load_mrec$Click();
     case 79: 
-      return Screen1.lambda51();
+      return Screen1.setupStandardBannerButton();
     case 80: 
-      return Screen1.lambda52();
+      return Screen1.setUpLoadStandardBannerButton();
     case 81: 
       return this.$main.Load_standard_banner$Click();
     case 82: 
-      return Screen1.lambda53();
+      return Screen1.setUpLoadRewardInterButton();
     case 83: 
-      return Screen1.lambda54();
+      return Screen1.setUpLoadRewardInterButtonAgain();
     case 84: 
       return this.$main.Load_reward_inter$Click();
     case 85: 
-      return Screen1.lambda55();
+      return Screen1.setUpUnlabeledButton();
     case 86: 
-      return Screen1.lambda56();
+      return Screen1.setUpUnlabeledButtonAgain();
     case 87: 
-      return Screen1.lambda57();
+      return Screen1.setUpLoadVideoInterButton();
     case 88: 
-      return Screen1.lambda58();
+      return Screen1.setUpLoadVideoInterButtonAgain();
     case 89: 
       return this.$main.Load_video_inter$Click();
     case 90: 
-      return Screen1.lambda59();
+      return Screen1.setUpLoadInterButton();
     case 91: 
-      return Screen1.lambda60();
+      return Screen1.setUpLoadInterButtonAgain();
     case 92: 
       return this.$main.Load_inter$Click();
     case 93: 
-      return Screen1.lambda61();
+      return Screen1.setUpLoadRewardButton();
     case 94: 
-      return Screen1.lambda62();
+      return Screen1.setUpLoadRewardButtonAgain();
     case 95: 
       return this.$main.Load_reward$Click();
     case 96: 
-      return Screen1.lambda63();
+      return Screen1.setUpSecondUnlabeledButton();
     case 97: 
-      return Screen1.lambda64();
+      return Screen1.setUpSecondUnlabeledButtonAgain();
     case 98: 
-      return Screen1.lambda65();
+      return Screen1.setUpLoadAppOpenLandscapeButton();
     case 99: 
-      return Screen1.lambda66();
+      return Screen1.setUpLoadAppOpenLandscapeButtonAgain();
     case 100: 
       return this.$main.Load_app_open_landscape$Click();
     case 101: 
-      return Screen1.lambda67();
+      return Screen1.setUpLoadAppOpenPortraitButton();
     case 102: 
-      return Screen1.lambda68();
+      return Screen1.setUpLoadAppOpenPortraitButtonAgain();
     case 103: 
       return this.$main.Load_app_open_port$Click();
     case 104: 
-      return Screen1.lambda69();
+      return Screen1.configureNativeView();
     case 105: 
-      return Screen1.lambda70();
+      return Screen1.configureNativeViewAlt();
     case 106: 
-      return Screen1.lambda71();
+      return Screen1.configureLoadNativeButton();
     case 107: 
-      return Screen1.lambda72();
+      return Screen1.configureLoadNativeButtonAlt();
     case 108: 
       return this.$main.Load_app_open_landscape2$Click();
     case 109: 
-      return Screen1.lambda73();
+      return Screen1.configureDestroyLabel();
     case 110: 
-      return Screen1.lambda74();
+      return Screen1.configureDestroyLabelAlt();
     case 111: 
       return this.$main.Destroy_Native$Click();
     case 112: 
-      return Screen1.lambda75();
+      return Screen1.configureNativeLayoutA();
     case 113: 
-      return Screen1.lambda76();
+      return Screen1.configureNativeLayoutB();
     case 114: 
-      return Screen1.lambda77();
+      return Screen1.configureNormalLayout();
     case 115: 
-      return Screen1.lambda78();
+      return Screen1.configureNormalLayoutAlt();
     case 116: 
-      return Screen1.lambda79();
+      return Screen1.configureSpacer();
     case 117: 
-      return Screen1.lambda80();
+      return Screen1.configureSpacerAlt();
     case 118: 
-      return Screen1.lambda81();
+      return Screen1.configureButton1();
     case 119: 
-      return Screen1.lambda82();
+      return Screen1.configureButton1Alt();
     case 120: 
-      return Screen1.lambda83();
+      return Screen1.configureLabel4();
     case 121: 
       return Screen1.lambda84();
     case 122: 
@@ -302,9 +302,9 @@ public class Screen1$frame extends ModuleBody
     case 157: 
       return this.$main.RewardedInterstitial1$AdShowed();
     case 158: 
-      return Screen1.lambda99();
+      return Screen1.interstitialAdUnitSetter99();
     case 159: 
-      return Screen1.lambda100();
+      return Screen1.interstitialAdUnitSetter100();
     case 162: 
       return this.$main.AdmobInterstitial2$AdDismissed();
     case 163: 
@@ -312,9 +312,9 @@ public class Screen1$frame extends ModuleBody
     case 164: 
       return this.$main.AdmobInterstitial2$AdLoaded();
     case 165: 
-      return Screen1.lambda101();
+      return Screen1.nativeAdUnitSetter101();
     case 166: 
-      return Screen1.lambda102();
+      return Screen1.nativeAdUnitSetter102();
     }
   }
   
