@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's runtime: the Activity that a form is.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+    static boolean classicMode;
+
+    /** The compiled screen says whether it uses the classic look, before the activity is created. */
+    public static void setClassicModeFromYail(boolean classic) {
+        classicMode = classic;
+    }
+}

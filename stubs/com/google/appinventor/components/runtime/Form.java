@@ -1,0 +1,205 @@
+// Stand-in for App Inventor's runtime: the screen, an Activity. onCreate makes its layout, runs the compiled
+// $define (which makes the components inside it) and fires Initialize; the back key fires BackPressed and
+// closes the screen when no handler takes it. The form's properties act on the Activity, or are kept where
+// they only describe the build.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import com.google.youngandroid.runtime;
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Symbol;
+import java.util.HashMap;
+import java.util.Map;
+
+public class Form extends AppInventorCompatActivity implements Component, ComponentContainer {
+    private static Form activeForm;
+
+    private LinearLayout layout;
+    private boolean actionBar;
+    private boolean titleVisible = true;
+    private int horizontalGravity = Gravity.LEFT;
+    private int verticalGravity = Gravity.TOP;
+    private final Map<String, Object> buildProperties = new HashMap<>();
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        activeForm = this;
+        runtime.setThisForm();
+        layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        setContentView(layout);
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (activeForm == this) {
+            activeForm = null;
+        }
+    }
+
+    /** The compiled screen's body: makes the components and registers the handlers. */
+    public void $define() {
+    }
+
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        return false;
+    }
+
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    }
+
+    /** The compiled screen keeps the form's environment and overrides these. */
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return defaultValue;
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    }
+
+    /** Runs a component's own Initialize, for the components that have one, once all of them are made. */
+    public void callInitialize(Object component) throws Throwable {
+        for (java.lang.reflect.Method method : component.getClass().getMethods()) {
+            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
+                Invoke.invokeMethod(component, "Initialize", new Object[0]);
+            }
+        }
+    }
+
+    public void PermissionDenied(Component component, String functionName, String permissionName) {
+        EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    }
+
+    public void ActionBar(boolean show) {
+        actionBar = show;
+        updateTitleBar();
+    }
+
+    public void TitleVisible(boolean visible) {
+        titleVisible = visible;
+        updateTitleBar();
+    }
+
+    private void updateTitleBar() {
+        ActionBar bar = getActionBar();
+        if (bar != null && actionBar && titleVisible) {
+            bar.show();
+        } else if (bar != null) {
+            bar.hide();
+        }
+    }
+
+    public void AppName(String name) {
+        setTitle(name);
+    }
+
+    public void AlignHorizontal(int alignment) {
+        horizontalGravity = Alignment.horizontal(alignment);
+        layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    public void AlignVertical(int alignment) {
+        verticalGravity = Alignment.vertical(alignment);
+        layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    public void ScreenOrientation(String orientation) {
+        setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+            : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    public void ShowStatusBar(boolean show) {
+        if (show) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    public void ShowNavigationBar(boolean show) {
+        layout.setSystemUiVisibility(show ? View.SYSTEM_UI_FLAG_VISIBLE : View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+    }
+
+    public void StatusBarColor(int color) {
+        getWindow().setStatusBarColor(color);
+    }
+
+    public void NavigationBarColor(int color) {
+        getWindow().setNavigationBarColor(color);
+    }
+
+    public void PrimaryColorDark(int color) {
+        buildProperties.put("PrimaryColorDark", color);
+    }
+
+    public void CloseScreenAnimation(String animation) {
+        buildProperties.put("CloseScreenAnimation", animation);
+    }
+
+    public void OpenScreenAnimation(String animation) {
+        buildProperties.put("OpenScreenAnimation", animation);
+    }
+
+    public void Icon(String icon) {
+        buildProperties.put("Icon", icon);
+    }
+
+    public void PackageName(String packageName) {
+        buildProperties.put("PackageName", packageName);
+    }
+
+    public void VersionCode(int versionCode) {
+        buildProperties.put("VersionCode", versionCode);
+    }
+
+    public void VersionName(String versionName) {
+        buildProperties.put("VersionName", versionName);
+    }
+
+    public void Sizing(String sizing) {
+        buildProperties.put("Sizing", sizing);
+    }
+
+    public void Theme(String theme) {
+        buildProperties.put("Theme", theme);
+    }
+
+    public void ShowListsAsJson(boolean json) {
+        buildProperties.put("ShowListsAsJson", json);
+    }
+
+    public void ShowAboutInMenu(boolean show) {
+        buildProperties.put("ShowAboutInMenu", show);
+    }
+}

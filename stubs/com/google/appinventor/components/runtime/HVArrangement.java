@@ -1,0 +1,51 @@
+// Stand-in for App Inventor's runtime: an arrangement, a LinearLayout (inside a scroll view when it scrolls)
+// that lays out its children in a column or a row, with its alignment and background colour.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+    private final LinearLayout layout;
+    private int horizontalGravity = Gravity.LEFT;
+    private int verticalGravity = Gravity.TOP;
+
+    HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
+        super(container);
+        layout = new LinearLayout(container.$form());
+        layout.setOrientation(orientation);
+        ViewGroup view = layout;
+        if (scrollable) {
+            view = orientation == LinearLayout.VERTICAL ? new ScrollView(container.$form()) : new HorizontalScrollView(container.$form());
+            view.addView(layout);
+        }
+        setView(view);
+    }
+
+    @Override
+    public Form $form() {
+        return container.$form();
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    }
+
+    public void AlignHorizontal(int alignment) {
+        horizontalGravity = Alignment.horizontal(alignment);
+        layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    public void AlignVertical(int alignment) {
+        verticalGravity = Alignment.vertical(alignment);
+        layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    public void BackgroundColor(int color) {
+        layout.setBackgroundColor(color);
+    }
+}
