@@ -90,8 +90,11 @@ public class runtime {
         return ((Procedure) primitive).applyN(coerceArgs(args, types, name));
     }
 
-    /** Java values as the blocks see them: integers as exact numbers, no value as the empty text. */
+    /** Java values as the blocks see them: the two booleans, integers as exact numbers, no value as the empty text. */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return Boolean.valueOf((Boolean) data);
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(java.math.BigInteger.valueOf(((Number) data).longValue()));
         }
