@@ -60,71 +60,38 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 // Holds the shared function handles, the static literal constants and the component fields of the screen.
-// Component fields, environment and bookkeeping fields, and the method handles
-// used to dispatch the screen's events and lifecycle calls.
-/**
- * Screen1 is a Form. Its static fields hold interned symbols, class-name strings, numbers and
- * argument type lists, all built once when the class loads. Component names, event names and
- * property names are looked up by these symbols, so their text must match exactly.
- */
-// Screen1 form: startup and back-press handling, plus the routines that set up
-// the design properties of its components.
-/**
- * The screen as a Form. The static configure methods set fixed property values on named
- * components, and the two Click methods run when the read and review buttons are pressed. Each
- * configure method returns the result of its last property set.
- */
-// Static setup helpers that apply property values to the form's components,
-// plus the click handlers that request each banner or MREC ad.
-/*
- * Setup routines for the ad buttons and the click handlers that request each kind of ad.
- */
-/**
- * Screen holding the ad buttons and labels. The click handlers resolve components by symbol
- * through the youngandroid runtime, and the static configure methods set each component's
- * properties in a fixed order.
- */
-/**
- * Screen form holding property setters for its labels and ad components, plus ad event handlers.
- * Every handler calls runtime.setThisForm before touching a component, then reports status through
- * the Text property of NOTIFIER_COMPONENT.
- */
-/**
- * The form class for Screen1. It sets up the Scheme environment,
- * creates and initializes the components and registers their events.
- */
 public class Screen1 extends Form implements Runnable {
     /**
-      * Being static, this holds one Screen1 reference for the whole process, not one per instance. It
-      * stays null until assigned. If a second instance assigns it, that replaces the first for every
-      * reader.
-      */
+     * Being static, this holds one Screen1 reference for the whole process, not one per instance. It
+     * stays null until assigned. If a second instance assigns it, that replaces the first for every
+     * reader.
+     */
     /**
-      * Static, so every instance shares this one reference. Whichever assignment runs last decides
-      * what it points to, and it is null until something sets it.
-      */
+     * Static, so every instance shares this one reference. Whichever assignment runs last decides
+     * what it points to, and it is null until something sets it.
+     */
     /**
      * A public static handle to a Screen1 instance, shared by the whole class.
      */
     public static Screen1 Screen1;
     /**
-      * This is a boxed Boolean, not a primitive, so it can be null. Unboxing it in a condition before
-      * it is set throws NullPointerException.
-      */
+     * This is a boxed Boolean, not a primitive, so it can be null. Unboxing it in a condition before
+     * it is set throws NullPointerException.
+     */
     public Boolean $Stdebug$Mnform$St;
     /**
-      * The component fields are public instance fields and start out null. Any use must come after
-      * they are assigned.
-      */
+     * The component fields are public instance fields and start out null. Any use must come after
+     * they are assigned.
+     */
     public VerticalArrangement COURS;
     public VerticalScrollArrangement ADS;
     public AdmobAppOpen AdmobAppOpen1;
     public AdmobBanner AdmobBanner1;
     public AdmobCore AdmobCore1;
     /**
-      * AdmobInterstitial1 and AdmobInterstitial2 are separate fields. Nothing in this class requires
-      * them to refer to the same object, so setting one leaves the other unchanged.
-      */
+     * AdmobInterstitial1 and AdmobInterstitial2 are separate fields. Nothing in this class requires
+     * them to refer to the same object, so setting one leaves the other unchanged.
+     */
     public AdmobInterstitial AdmobInterstitial1;
     public AdmobInterstitial AdmobInterstitial2;
     public AdmobNative AdmobNative1;
@@ -132,15 +99,15 @@ public class Screen1 extends Form implements Runnable {
     public AndroidMaterialButton AndroidMaterialButton1;
     public Button Destroy_Native;
     /**
-      * These handles are static but not final, so every Screen1 instance shares them. The compiler
-      * does not force them to be assigned, and calling one that is still null throws
-      * NullPointerException.
-      */
+     * These handles are static but not final, so every Screen1 instance shares them. The compiler
+     * does not force them to be assigned, and calling one that is still null throws
+     * NullPointerException.
+     */
     static ModuleMethod lambda$Fn1;
     /**
-      * Declarations are sorted as text, not by number: Fn1, Fn10, Fn100, Fn101, Fn11 and so on. A
-      * neighbour in this list is not the next number, so search by full name.
-      */
+     * Declarations are sorted as text, not by number: Fn1, Fn10, Fn100, Fn101, Fn11 and so on. A
+     * neighbour in this list is not the next number, so search by full name.
+     */
     static ModuleMethod lambda$Fn10;
     static ModuleMethod lambda$Fn100;
     static ModuleMethod lambda$Fn101;
@@ -241,10 +208,12 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn97;
     static ModuleMethod lambda$Fn98;
     static ModuleMethod lambda$Fn99;
+    // Component fields, environment and bookkeeping fields, and the method handles
+    // used to dispatch the screen's events and lifecycle calls.
     /**
-      * Component fields are public and not final, so any code holding the screen can reassign them,
-      * and each stays null until something assigns it.
-      */
+     * Component fields are public and not final, so any code holding the screen can reassign them,
+     * and each stays null until something assigns it.
+     */
     public HorizontalArrangement HorizontalArrangement1;
     public HorizontalArrangement HorizontalArrangement2;
     public HorizontalArrangement HorizontalArrangement3;
@@ -260,8 +229,8 @@ public class Screen1 extends Form implements Runnable {
     public AndroidMaterialButton Load_app_open_port;
     public AndroidMaterialButton Load_app_open_landscape;
     /**
-      * Its events go to the RewardedInterstitial1$ handles declared further down.
-      */
+     * Its events go to the RewardedInterstitial1$ handles declared further down.
+     */
     public RewardedInterstitial RewardedInterstitial1;
     public VerticalArrangement Normal_Native_LKayout;
     public AndroidMaterialButton Load_reward_inter;
@@ -291,9 +260,9 @@ public class Screen1 extends Form implements Runnable {
     public Label Label10;
     public Label Label20;
     /**
-      * These symbol, list and environment fields are also public and not final, so any code holding
-      * the screen can replace them outright.
-      */
+     * These symbol, list and environment fields are also public and not final, so any code holding
+     * the screen can replace them outright.
+     */
     public Symbol form$Mnname$Mnsymbol;
     public LList events$Mnto$Mnregister;
     public LList components$Mnto$Mncreate;
@@ -302,10 +271,10 @@ public class Screen1 extends Form implements Runnable {
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
     /**
-      * Every handle from here on is final, so each constructor must assign each one exactly once, and
-      * none can be swapped afterwards. Handles named Component$Event pair by name with the component
-      * fields above, for example Load_inter with Load_inter$Click.
-      */
+     * Every handle from here on is final, so each constructor must assign each one exactly once, and
+     * none can be swapped afterwards. Handles named Component$Event pair by name with the component
+     * fields above, for example Load_inter with Load_inter$Click.
+     */
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod onCreate;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -344,8 +313,8 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Load_reward$Click;
     public final ModuleMethod Load_app_open_landscape$Click;
     /**
-      * Each public handler field shares its name with the click method of the same name below.
-      */
+     * Each public handler field shares its name with the click method of the same name below.
+     */
     public final ModuleMethod Load_app_open_port$Click;
     public final ModuleMethod Load_app_open_landscape2$Click;
     public final ModuleMethod Destroy_Native$Click;
@@ -366,16 +335,16 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod AdmobReward1$GotRewardItem;
     public final ModuleMethod AdmobCore1$SdkInitialized;
     /**
-      * RewardedInterstitial1 handlers are split: AdLoaded and AdDismissed are here, while its
-      * failure, reward and shown handlers come near the end. Search by the prefix before changing one
-      * of its events.
-      */
+     * RewardedInterstitial1 handlers are split: AdLoaded and AdDismissed are here, while its
+     * failure, reward and shown handlers come near the end. Search by the prefix before changing one
+     * of its events.
+     */
     public final ModuleMethod RewardedInterstitial1$AdLoaded;
     public final ModuleMethod RewardedInterstitial1$AdDismissed;
     /**
-      * AdmobInterstitial2 is split the same way: AdLoaded is here, and its failure, dismissed and
-      * shown handlers close the list.
-      */
+     * AdmobInterstitial2 is split the same way: AdLoaded is here, and its failure, dismissed and
+     * shown handlers close the list.
+     */
     public final ModuleMethod AdmobInterstitial2$AdLoaded;
     public final ModuleMethod AdmobNative1$Loaded;
     public final ModuleMethod AdmobNative1$FailedToLoad;
@@ -384,15 +353,15 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod READ$Click;
     public final ModuleMethod REVIEW$Click;
     /**
-      * The click and error handlers are exposed as ModuleMethod fields named component$event, and
-      * events reach the matching method through them.
-      */
+     * The click and error handlers are exposed as ModuleMethod fields named component$event, and
+     * events reach the matching method through them.
+     */
     public final ModuleMethod SHARE$Click;
     public final ModuleMethod MOREAPPS$Click;
     /**
-      * AdmobAppOpen1 handlers sit on both sides of Screen1$BackPressed, with FailedToShowAd following
-      * it.
-      */
+     * AdmobAppOpen1 handlers sit on both sides of Screen1$BackPressed, with FailedToShowAd following
+     * it.
+     */
     public final ModuleMethod AdmobAppOpen1$AdFailedToLoad;
     public final ModuleMethod AdmobAppOpen1$AdFailedToShowFullScreenContent;
     public final ModuleMethod AdmobAppOpen1$AdLoaded;
@@ -406,6 +375,11 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod AdmobInterstitial2$AdFailedToShow;
     public final ModuleMethod AdmobInterstitial2$AdDismissed;
     public final ModuleMethod AdmobInterstitial2$AdShowed;
+    /**
+     * Screen1 is a Form. Its static fields hold interned symbols, class-name strings, numbers and
+     * argument type lists, all built once when the class loads. Component names, event names and
+     * property names are looked up by these symbols, so their text must match exactly.
+     */
     /**
      * These symbols name argument types ("any", "component", "text", "number", "boolean") and
      * appear only as elements of the type lists built below.
@@ -842,9 +816,9 @@ public class Screen1 extends Form implements Runnable {
      * a value with the wrong type symbol changes how it is coerced.
      */
     /**
-      * The type symbols textType, numberType and booleanType are the coercion targets passed with
-      * every property value and method call below.
-      */
+     * The type symbols textType, numberType and booleanType are the coercion targets passed with
+     * every property value and method call below.
+     */
     /**
      * textType, numberType and booleanType are the coercion targets passed as the last argument of
      * each setter. The value must fit the type it is paired with.
@@ -1012,9 +986,9 @@ public class Screen1 extends Form implements Runnable {
      * counter modulo is compared against in READ$Click.
      */
     /**
-      * zeroValue fills every margin and padding of the three buttons and the ad banner, and the top
-      * and right margins of both labels.
-      */
+     * zeroValue fills every margin and padding of the three buttons and the ad banner, and the top
+     * and right margins of both labels.
+     */
     static final IntNum zeroValue;
     static final SimpleSymbol counterVariable;
     static final SimpleSymbol sectionView;
@@ -1024,8 +998,8 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum moreAppsWidth;
     static final SimpleSymbol moreAppsButton;
     /**
-      * This holds the argument types for the more-apps call. It is shared by every call that uses it.
-      */
+     * This holds the argument types for the more-apps call. It is shared by every call that uses it.
+     */
     static final PairWithPosition moreAppsTypes;
     static final IntNum appsLabelAlignment;
     static final IntNum appsLabelPadding;
@@ -1035,8 +1009,8 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum shareWidth;
     static final SimpleSymbol shareButton;
     /**
-      * This holds the argument types for the share call, one entry per argument passed.
-      */
+     * This holds the argument types for the share call, one entry per argument passed.
+     */
     static final PairWithPosition shareTypes;
     static final PairWithPosition joinSymbol;
     static final SimpleSymbol shareMethod;
@@ -1204,9 +1178,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol propTop;
     static final SimpleSymbol propLeft;
     /**
-      * The visibility value for every component below except button1Component, which takes sizeC
-      * instead.
-      */
+     * The visibility value for every component below except button1Component, which takes sizeC
+     * instead.
+     */
     static final IntNum flagOn;
     static final SimpleSymbol propSpacing;
     static final SimpleSymbol propFill;
@@ -1216,10 +1190,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol propY;
     static final SimpleSymbol propX;
     /**
-      * Shared by nearly every position, size and margin setting below. Changing it shifts all of them
-      * at once. The values that differ per component use altNum, altNum2, sizeNum, sizeA, sizeB or
-      * sizeC.
-      */
+     * Shared by nearly every position, size and margin setting below. Changing it shifts all of them
+     * at once. The values that differ per component use altNum, altNum2, sizeNum, sizeA, sizeB or
+     * sizeC.
+     */
     static final IntNum defaultNum;
     static final IntNum MEDIUM_VALUE;
     static final IntNum LARGE_VALUE;
@@ -2192,7 +2166,7 @@ public class Screen1 extends Form implements Runnable {
             coerceType = SYM_TYPE_NUMBER;
             loadAdPosition = APP_OPEN_PORT_CLICK_ARG_TYPES;
             altNum2 = INT_5;
-            // The label of the native layout: its font size and right margin (no other use tells them apart).
+            // The native layout's title: its font size and right margin, a value no other use tells.
             altNum = INT_10;
             propHeightAlt = SYM_TEXT_ALIGNMENT;
             propText = SYM_TEXT;
@@ -2215,6 +2189,7 @@ public class Screen1 extends Form implements Runnable {
             propY = SYM_ALIGN_VERTICAL;
             propX = SYM_ALIGN_HORIZONTAL;
             defaultNum = INT_0;
+            // The native views' margins and paddings: no other use tells these three; with SMALL_VALUE they are the design's steps of 5, 10 and 20.
             MEDIUM_VALUE = INT_10;
             LARGE_VALUE = INT_20;
             ZERO = INT_0;
@@ -2247,7 +2222,6 @@ public class Screen1 extends Form implements Runnable {
             PROP_VISIBLE = SYM_WIDTH;
             APP_OPEN_AD = SYM_ADMOB_APP_OPEN1;
             REWARDED_INTERSTITIAL_AD = SYM_REWARDED_INTERSTITIAL1;
-            // The native views' margins and paddings: the small, medium and large steps of the design.
             SMALL_VALUE = INT_5;
             JOIN_POSITION = REWARD_GOT_ITEM_ARG_TYPES;
             dismissMethod = SYM_DISMISS_WITH_ANIMATION;
@@ -2620,6 +2594,9 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(SYM_SWEET_DIALOG1, SYM_CANCEL_BUTTON_CLICK);
     }
 
+    // Screen1 form: startup and back-press handling, plus the routines that set up
+    // the design properties of its components.
+
     static IntNum getDefaultSpacing() {
         return defaultSpacing;
     }
@@ -2888,6 +2865,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
+     * The screen as a Form. The static configure methods set fixed property values on named
+     * components, and the two Click methods run when the read and review buttons are pressed. Each
+     * configure method returns the result of its last property set.
+     */
+
+    /**
      * Sets the read panel's look in a fixed order and leaves it visible but with enabled set to
      * false.
      */
@@ -3134,9 +3117,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * These setters run in order, and each value is coerced to the type symbol passed with it. The
-      * result of the last setter becomes the method's result.
-      */
+     * These setters run in order, and each value is coerced to the type symbol passed with it. The
+     * result of the last setter becomes the method's result.
+     */
     static Object configureRateButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rateButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(rateButton, textFontProperty, rateFontSize, numberType);
@@ -3156,10 +3139,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * The book label gets the same property sequence as appsLabel, differing only in its width,
-      * height, padding and arrangement values. Left and bottom margins use marginValue, while top and
-      * right stay at zeroValue.
-      */
+     * The book label gets the same property sequence as appsLabel, differing only in its width,
+     * height, padding and arrangement values. Left and bottom margins use marginValue, while top and
+     * right stay at zeroValue.
+     */
     static Object configureBookLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bookLabel, firstProperty, firstValue, numberType);
         runtime.setAndCoerceProperty$Ex(bookLabel, secondProperty, secondValue, numberType);
@@ -3179,9 +3162,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * This repeats configureBookLabel step for step. Any change to one must be made in the other, or
-      * the two paths give the label different layouts.
-      */
+     * This repeats configureBookLabel step for step. Any change to one must be made in the other, or
+     * the two paths give the label different layouts.
+     */
     static Object configureBookLabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bookLabel, firstProperty, firstValue, numberType);
         runtime.setAndCoerceProperty$Ex(bookLabel, secondProperty, secondValue, numberType);
@@ -3201,9 +3184,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * The form is made current before the join and the component call, so both run against this
-      * screen.
-      */
+     * The form is made current before the join and the component call, so both run against this
+     * screen.
+     */
     public Object SHARE$Click() throws Throwable {
         runtime.setThisForm();
         // The title starts with a space and ends with a newline, so the joined text puts the store
@@ -3216,9 +3199,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * The share button uses the same font, spacing and color settings as the rate button. Only its
-      * text and width differ.
-      */
+     * The share button uses the same font, spacing and color settings as the rate button. Only its
+     * text and width differ.
+     */
     static Object configureShareButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareButton, textFontProperty, rateFontSize, numberType);
@@ -3237,9 +3220,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * This repeats configureShareButton exactly. Keep both in step when changing a property or
-      * value.
-      */
+     * This repeats configureShareButton exactly. Keep both in step when changing a property or
+     * value.
+     */
     static Object configureShareButtonAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareButton, textFontProperty, rateFontSize, numberType);
@@ -3258,9 +3241,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * This is the same sequence as configureBookLabel, applied to appsLabel with its own size,
-      * padding and arrangement values. The final step uses appsLabelAlignment, not a width constant.
-      */
+     * This is the same sequence as configureBookLabel, applied to appsLabel with its own size,
+     * padding and arrangement values. The final step uses appsLabelAlignment, not a width constant.
+     */
     static Object configureAppsLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appsLabel, firstProperty, firstValue, numberType);
         runtime.setAndCoerceProperty$Ex(appsLabel, secondProperty, secondValue, numberType);
@@ -3280,8 +3263,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * This repeats configureAppsLabel exactly. Keep both in step.
-      */
+     * This repeats configureAppsLabel exactly. Keep both in step.
+     */
     static Object configureAppsLabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appsLabel, firstProperty, firstValue, numberType);
         runtime.setAndCoerceProperty$Ex(appsLabel, secondProperty, secondValue, numberType);
@@ -3301,8 +3284,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * The form is made current before calling appsComponent.
-      */
+     * The form is made current before calling appsComponent.
+     */
     public Object MOREAPPS$Click() throws Throwable {
         runtime.setThisForm();
         // The two arguments, the URL and Boolean.TRUE, must match moreAppsTypes in count and order.
@@ -3311,9 +3294,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * The more-apps button uses the same font, spacing and color settings as the rate and share
-      * buttons. Only its text and width differ.
-      */
+     * The more-apps button uses the same font, spacing and color settings as the rate and share
+     * buttons. Only its text and width differ.
+     */
     static Object configureMoreAppsButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(moreAppsButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(moreAppsButton, textFontProperty, rateFontSize, numberType);
@@ -3332,8 +3315,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * This repeats configureMoreAppsButton exactly. Keep both in step.
-      */
+     * This repeats configureMoreAppsButton exactly. Keep both in step.
+     */
     static Object configureMoreAppsButtonAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(moreAppsButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(moreAppsButton, textFontProperty, rateFontSize, numberType);
@@ -3352,9 +3335,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * Only the ad unit id and zero margins and padding are set here. Every other banner property
-      * keeps the value it already has.
-      */
+     * Only the ad unit id and zero margins and padding are set here. Every other banner property
+     * keeps the value it already has.
+     */
     static Object configureAdBanner() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adBanner, SYM_AD_UNIT, "ca-app-pub-0000000000000000/0000000000", textType);
         runtime.setAndCoerceProperty$Ex(adBanner, marginLeftProperty, zeroValue, numberType);
@@ -3368,8 +3351,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * This repeats configureAdBanner exactly. Keep both in step.
-      */
+     * This repeats configureAdBanner exactly. Keep both in step.
+     */
     static Object configureAdBannerAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adBanner, SYM_AD_UNIT, "ca-app-pub-0000000000000000/0000000000", textType);
         runtime.setAndCoerceProperty$Ex(adBanner, marginLeftProperty, zeroValue, numberType);
@@ -3399,6 +3382,9 @@ public class Screen1 extends Form implements Runnable {
         // result of the setter is the handler's result.
         return runtime.setAndCoerceProperty$Ex(errorLabel, textProperty, reason2, textType);
     }
+
+    // Static setup helpers that apply property values to the form's components,
+    // plus the click handlers that request each banner or MREC ad.
 
     /**
      * Sets button1's properties in a fixed order. The opening and closing properties both get
@@ -3712,6 +3698,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(standardBannerButton, textProperty, "Load Standard Banner", textType);
         return runtime.setAndCoerceProperty$Ex(standardBannerButton, closingNumberProperty, secondaryNumber, numberType);
     }
+
+    /*
+     * Setup routines for the ad buttons and the click handlers that request each kind of ad.
+     */
 
     /**
      * This sets the fixed appearance of loadStandardBannerButton. It returns the result of the
@@ -4036,6 +4026,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, closingStyleProperty, finalValue, numberType);
     }
 
+    /**
+     * Screen holding the ad buttons and labels. The click handlers resolve components by symbol
+     * through the youngandroid runtime, and the static configure methods set each component's
+     * properties in a fixed order.
+     */
+
     public Object Load_app_open_port$Click() throws Throwable {
         // Makes this screen the current form before any symbol is resolved. Without it, the component
         // call below could resolve against another form.
@@ -4047,10 +4043,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * Lays out nativeViewComponent. Only propLeft takes altNum2; every other position, size and
-      * margin uses defaultNum. Visibility is set last, so the returned value is that final setter's
-      * result.
-      */
+     * Lays out nativeViewComponent. Only propLeft takes altNum2; every other position, size and
+     * margin uses defaultNum. Visibility is set last, so the returned value is that final setter's
+     * result.
+     */
     static Object configureNativeView() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nativeViewComponent, propLeft, altNum2, coerceType);
         runtime.setAndCoerceProperty$Ex(nativeViewComponent, propTop, defaultNum, coerceType);
@@ -4063,9 +4059,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(nativeViewComponent, propVisible, flagOn, coerceType);
     }
     /**
-      * Applies the same properties, values and order as configureNativeView. An edit to one leaves
-      * the two producing different layouts.
-      */
+     * Applies the same properties, values and order as configureNativeView. An edit to one leaves
+     * the two producing different layouts.
+     */
     static Object configureNativeViewAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nativeViewComponent, propLeft, altNum2, coerceType);
         runtime.setAndCoerceProperty$Ex(nativeViewComponent, propTop, defaultNum, coerceType);
@@ -4079,9 +4075,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * Here propTop and propWidth both take altNum2 while propLeft stays at defaultNum, which is the
-      * reverse of nativeViewComponent. The label text is the only property coerced with stringType.
-      */
+     * Here propTop and propWidth both take altNum2 while propLeft stays at defaultNum, which is the
+     * reverse of nativeViewComponent. The label text is the only property coerced with stringType.
+     */
     static Object configureLoadNativeButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loadNativeButton, propLeft, defaultNum, coerceType);
         runtime.setAndCoerceProperty$Ex(loadNativeButton, propTop, altNum2, coerceType);
@@ -4095,9 +4091,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(loadNativeButton, propVisible, flagOn, coerceType);
     }
     /**
-      * Applies the same properties, values and order as configureLoadNativeButton, including the
-      * button text.
-      */
+     * Applies the same properties, values and order as configureLoadNativeButton, including the
+     * button text.
+     */
     static Object configureLoadNativeButtonAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loadNativeButton, propLeft, defaultNum, coerceType);
         runtime.setAndCoerceProperty$Ex(loadNativeButton, propTop, altNum2, coerceType);
@@ -4131,9 +4127,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * Unlike most setters here, this one never sets propVisible and ends on the text. Its return
-      * value is therefore the text setter's result.
-      */
+     * Unlike most setters here, this one never sets propVisible and ends on the text. Its return
+     * value is therefore the text setter's result.
+     */
     static Object configureDestroyLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(destroyNativeButton, propLeft, defaultNum, coerceType);
         runtime.setAndCoerceProperty$Ex(destroyNativeButton, propTop, defaultNum, coerceType);
@@ -4146,9 +4142,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(destroyNativeButton, propText, "Destroy Normal Native", stringType);
     }
     /**
-      * Applies the same properties, values and order as configureDestroyLabel. It also sets no
-      * visibility.
-      */
+     * Applies the same properties, values and order as configureDestroyLabel. It also sets no
+     * visibility.
+     */
     static Object configureDestroyLabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(destroyNativeButton, propLeft, defaultNum, coerceType);
         runtime.setAndCoerceProperty$Ex(destroyNativeButton, propTop, defaultNum, coerceType);
@@ -4170,10 +4166,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * propX, propFill and propSpacing are set before the shared position and margin values, with
-      * sizeNum, sizeA and sizeB respectively. These three are what set normalNativeLayout apart from
-      * the other components.
-      */
+     * propX, propFill and propSpacing are set before the shared position and margin values, with
+     * sizeNum, sizeA and sizeB respectively. These three are what set normalNativeLayout apart from
+     * the other components.
+     */
     static Object configureNativeLayoutA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(normalNativeLayout, propX, sizeNum, coerceType);
         runtime.setAndCoerceProperty$Ex(normalNativeLayout, propFill, sizeA, coerceType);
@@ -4189,8 +4185,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(normalNativeLayout, propVisible, flagOn, coerceType);
     }
     /**
-      * Applies the same properties, values and order as configureNativeLayoutA.
-      */
+     * Applies the same properties, values and order as configureNativeLayoutA.
+     */
     static Object configureNativeLayoutB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(normalNativeLayout, propX, sizeNum, coerceType);
         runtime.setAndCoerceProperty$Ex(normalNativeLayout, propFill, sizeA, coerceType);
@@ -4207,9 +4203,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * propAlign and propWidth both take altNum. propHeightAlt takes sizeNum and is set after the
-      * text, just before visibility. The text literal is passed exactly as written.
-      */
+     * propAlign and propWidth both take altNum. propHeightAlt takes sizeNum and is set after the
+     * text, just before visibility. The text literal is passed exactly as written.
+     */
     static Object configureNormalLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propAlign, altNum, coerceType);
         runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propLeft, defaultNum, coerceType);
@@ -4225,9 +4221,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propVisible, flagOn, coerceType);
     }
     /**
-      * Applies the same properties, values and order as configureNormalLayout, including the text
-      * literal.
-      */
+     * Applies the same properties, values and order as configureNormalLayout, including the text
+     * literal.
+     */
     static Object configureNormalLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propAlign, altNum, coerceType);
         runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propLeft, defaultNum, coerceType);
@@ -4244,9 +4240,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * propY takes sizeNum and is set before the shared position and margin values. Everything else
-      * matches the pattern used for the other components.
-      */
+     * propY takes sizeNum and is set before the shared position and margin values. Everything else
+     * matches the pattern used for the other components.
+     */
     static Object configureSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer, propY, sizeNum, coerceType);
         runtime.setAndCoerceProperty$Ex(spacer, propLeft, defaultNum, coerceType);
@@ -4260,8 +4256,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(spacer, propVisible, flagOn, coerceType);
     }
     /**
-      * Applies the same properties, values and order as configureSpacer.
-      */
+     * Applies the same properties, values and order as configureSpacer.
+     */
     static Object configureSpacerAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer, propY, sizeNum, coerceType);
         runtime.setAndCoerceProperty$Ex(spacer, propLeft, defaultNum, coerceType);
@@ -4276,9 +4272,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * Both propSpacing and propVisible take sizeC rather than the shared values. A change to sizeC
-      * therefore affects both settings on button1Component together.
-      */
+     * Both propSpacing and propVisible take sizeC rather than the shared values. A change to sizeC
+     * therefore affects both settings on button1Component together.
+     */
     static Object configureButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Component, propSpacing, sizeC, coerceType);
         runtime.setAndCoerceProperty$Ex(button1Component, propLeft, defaultNum, coerceType);
@@ -4292,9 +4288,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Component, propVisible, sizeC, coerceType);
     }
     /**
-      * Applies the same properties, values and order as configureButton1, with sizeC used for both
-      * spacing and visibility.
-      */
+     * Applies the same properties, values and order as configureButton1, with sizeC used for both
+     * spacing and visibility.
+     */
     static Object configureButton1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Component, propSpacing, sizeC, coerceType);
         runtime.setAndCoerceProperty$Ex(button1Component, propLeft, defaultNum, coerceType);
@@ -4309,9 +4305,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * Sets position, size and margins to defaultNum and ends on the text with no visibility set. The
-      * returned value is the text setter's result.
-      */
+     * Sets position, size and margins to defaultNum and ends on the text with no visibility set. The
+     * returned value is the text setter's result.
+     */
     static Object configureLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Component, propLeft, defaultNum, coerceType);
         runtime.setAndCoerceProperty$Ex(label4Component, propTop, defaultNum, coerceType);
@@ -4323,6 +4319,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label4Component, propMarginBottom, defaultNum, coerceType);
         return runtime.setAndCoerceProperty$Ex(label4Component, propText, "Text for Label4", stringType);
     }
+
+    /**
+     * Screen form holding property setters for its labels and ad components, plus ad event handlers.
+     * Every handler calls runtime.setThisForm before touching a component, then reports status through
+     * the Text property of NOTIFIER_COMPONENT.
+     */
 
 
     /**
@@ -4655,6 +4657,11 @@ public class Screen1 extends Form implements Runnable {
         // ad types.
         return runtime.callComponentMethod(REWARDED_INTERSTITIAL_AD, SHOW_METHOD, LList.Empty, LList.Empty);
     }
+
+    /**
+     * The form class for Screen1. It sets up the Scheme environment,
+     * creates and initializes the components and registers their events.
+     */
 
     public Object RewardedInterstitial1$GotRewardItem(Object $rewardAmount,
                                                       Object $rewardType) throws Throwable {
