@@ -23,6 +23,8 @@ import kawa.standard.Scheme;
 
 public class runtime {
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
+    private static final Object NOT_COERCIBLE = new Object();
+    private static Form thisForm;
 
     /** App Inventor's =: numbers (and text that reads as a number) by value, anything else by its text. */
     public static final Procedure yail$Mnequal$Qu = new Procedure() {
@@ -39,33 +41,27 @@ public class runtime {
     public static final Procedure close$Mnapplication = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            form().finishAffinity();
+            thisForm.finishAffinity();
             return Values.empty;
         }
     };
-
-    private static Form thisForm;
 
     /** Makes the form on screen the one whose components and variables the blocks name. */
     public static void setThisForm() {
         thisForm = Form.getActiveForm();
     }
 
-    private static Form form() {
-        return thisForm;
-    }
-
     public static Object lookupInCurrentFormEnvironment(Symbol name) {
-        return form().lookupInFormEnvironment(name, null);
+        return thisForm.lookupInFormEnvironment(name, null);
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
-        Environment globals = (Environment) SlotGet.field.apply2(form(), "global$Mnvar$Mnenvironment");
+        Environment globals = (Environment) SlotGet.field.apply2(thisForm, "global$Mnvar$Mnenvironment");
         return globals.isBound(name) ? globals.get(name) : defaultValue;
     }
 
     public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-        form().addToGlobalVarEnvironment(name, value);
+        thisForm.addToGlobalVarEnvironment(name, value);
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
@@ -114,8 +110,6 @@ public class runtime {
         }
         return String.valueOf(value);
     }
-
-    private static final Object NOT_COERCIBLE = new Object();
 
     private static Object coerce(Object value, Object type) {
         switch (type.toString()) {

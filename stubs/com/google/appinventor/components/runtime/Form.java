@@ -7,13 +7,13 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
 import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,8 +23,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private LinearLayout layout;
     private boolean actionBar;
     private boolean titleVisible = true;
-    private int horizontalGravity = Gravity.LEFT;
-    private int verticalGravity = Gravity.TOP;
+    private Alignment alignment;
     private final Map<String, Object> buildProperties = new HashMap<>();
 
     public static Form getActiveForm() {
@@ -38,6 +37,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         runtime.setThisForm();
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
+        alignment = new Alignment(layout);
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
@@ -72,10 +72,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     /** Runs a component's own Initialize, for the components that have one, once all of them are made. */
     public void callInitialize(Object component) throws Throwable {
-        for (java.lang.reflect.Method method : component.getClass().getMethods()) {
-            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-                Invoke.invokeMethod(component, "Initialize", new Object[0]);
-            }
+        if (Arrays.stream(component.getClass().getMethods()).anyMatch(m -> m.getName().equals("Initialize"))) {
+            Invoke.invokeMethod(component, "Initialize", new Object[0]);
         }
     }
 
@@ -123,14 +121,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         setTitle(name);
     }
 
-    public void AlignHorizontal(int alignment) {
-        horizontalGravity = Alignment.horizontal(alignment);
-        layout.setGravity(horizontalGravity | verticalGravity);
+    public void AlignHorizontal(int horizontal) {
+        alignment.horizontal(horizontal);
     }
 
-    public void AlignVertical(int alignment) {
-        verticalGravity = Alignment.vertical(alignment);
-        layout.setGravity(horizontalGravity | verticalGravity);
+    public void AlignVertical(int vertical) {
+        alignment.vertical(vertical);
     }
 
     public void ScreenOrientation(String orientation) {

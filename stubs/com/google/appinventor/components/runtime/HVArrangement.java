@@ -2,7 +2,6 @@
 // that lays out its children in a column or a row, with its alignment and background colour.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -10,13 +9,13 @@ import android.widget.ScrollView;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
-    private int horizontalGravity = Gravity.LEFT;
-    private int verticalGravity = Gravity.TOP;
+    private final Alignment alignment;
 
     HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
         super(container);
         layout = new LinearLayout(container.$form());
         layout.setOrientation(orientation);
+        alignment = new Alignment(layout);
         ViewGroup view = layout;
         if (scrollable) {
             view = orientation == LinearLayout.VERTICAL ? new ScrollView(container.$form()) : new HorizontalScrollView(container.$form());
@@ -35,14 +34,12 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
     }
 
-    public void AlignHorizontal(int alignment) {
-        horizontalGravity = Alignment.horizontal(alignment);
-        layout.setGravity(horizontalGravity | verticalGravity);
+    public void AlignHorizontal(int horizontal) {
+        alignment.horizontal(horizontal);
     }
 
-    public void AlignVertical(int alignment) {
-        verticalGravity = Alignment.vertical(alignment);
-        layout.setGravity(horizontalGravity | verticalGravity);
+    public void AlignVertical(int vertical) {
+        alignment.vertical(vertical);
     }
 
     public void BackgroundColor(int color) {

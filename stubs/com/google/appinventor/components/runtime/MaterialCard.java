@@ -7,47 +7,26 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class MaterialCard extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
+public class MaterialCard extends HVArrangement {
+    private final View card;
     private final GradientDrawable shape = new GradientDrawable();
     private int strokeColor;
     private int strokeWidth;
     private boolean rippleEnabled = true;
-    private int horizontalGravity = Alignment.horizontal(1);
-    private int verticalGravity = Alignment.vertical(1);
 
     public MaterialCard(ComponentContainer container) {
-        super(container);
-        layout = new LinearLayout(container.$form());
-        layout.setOrientation(LinearLayout.VERTICAL);
-        setView(layout);
+        super(container, LinearLayout.VERTICAL, false);
+        card = getView();
         updateBackground();
     }
 
     @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
-    }
-
-    public void AlignHorizontal(int alignment) {
-        horizontalGravity = Alignment.horizontal(alignment);
-        layout.setGravity(horizontalGravity | verticalGravity);
-    }
-
-    public void AlignVertical(int alignment) {
-        verticalGravity = Alignment.vertical(alignment);
-        layout.setGravity(horizontalGravity | verticalGravity);
-    }
-
     public void BackgroundColor(int color) {
         shape.setColor(color);
     }
@@ -67,12 +46,12 @@ public class MaterialCard extends AndroidViewComponent implements ComponentConta
     }
 
     public void Elevation(int elevation) {
-        layout.setElevation(px(elevation));
+        card.setElevation(px(elevation));
     }
 
     public void ShadowColor(int color) {
-        layout.setOutlineAmbientShadowColor(color);
-        layout.setOutlineSpotShadowColor(color);
+        card.setOutlineAmbientShadowColor(color);
+        card.setOutlineSpotShadowColor(color);
     }
 
     public void RippleEnabled(boolean enabled) {
@@ -81,22 +60,22 @@ public class MaterialCard extends AndroidViewComponent implements ComponentConta
     }
 
     public void Clickable(boolean clickable) {
-        layout.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
-        layout.setClickable(clickable);
+        card.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+        card.setClickable(clickable);
         updateBackground();
     }
 
     /** A picture among the app's assets, shown over the card's colour. */
     public void Image(String asset) throws IOException {
-        try (InputStream in = container.$form().getAssets().open(asset)) {
-            BitmapDrawable picture = new BitmapDrawable(layout.getResources(), BitmapFactory.decodeStream(in));
-            picture.setGravity(android.view.Gravity.CENTER);
-            layout.setForeground(picture);
+        try (InputStream in = $form().getAssets().open(asset)) {
+            BitmapDrawable picture = new BitmapDrawable(card.getResources(), BitmapFactory.decodeStream(in));
+            picture.setGravity(Gravity.CENTER);
+            card.setForeground(picture);
         }
     }
 
     private void updateBackground() {
-        boolean ripple = rippleEnabled && layout.isClickable();
-        layout.setBackground(ripple ? new RippleDrawable(ColorStateList.valueOf(0x33000000), shape, null) : shape);
+        boolean ripple = rippleEnabled && card.isClickable();
+        card.setBackground(ripple ? new RippleDrawable(ColorStateList.valueOf(0x33000000), shape, null) : shape);
     }
 }

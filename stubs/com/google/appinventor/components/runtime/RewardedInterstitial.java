@@ -1,22 +1,14 @@
-// Stand-in for an ad service's rewarded interstitial: a placeholder granting 10 "coins" on close. No network: no ad.
+// Stand-in for an ad service's rewarded interstitial: like the rewarded ad, a placeholder granting its reward on
+// close. No network: no ad.
 package com.google.appinventor.components.runtime;
 
-public class RewardedInterstitial extends FullScreenAd {
+public class RewardedInterstitial extends AdmobReward {
     public RewardedInterstitial(ComponentContainer container) {
         super(container);
-    }
-
-    public void LoadAd() {
-        load();
     }
 
     @Override
     protected String kind() {
         return "rewarded interstitial";
-    }
-
-    @Override
-    protected void rewarded() {
-        EventDispatcher.dispatchEvent(this, "GotRewardItem", Integer.valueOf(10), "coins");
     }
 }
