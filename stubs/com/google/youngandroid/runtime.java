@@ -19,7 +19,6 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import kawa.standard.Scheme;
 
 public class runtime {
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;

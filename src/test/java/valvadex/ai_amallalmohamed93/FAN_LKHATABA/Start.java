@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+@Config(qualifiers = "w360dp-h800dp-xxhdpi")
 public class Start {
     /** The activity that the manifest's MAIN/LAUNCHER entry names, launched with that intent. */
     static Activity launch() throws ClassNotFoundException {

@@ -69,7 +69,7 @@ public class MaterialCard extends HVArrangement {
     public void Image(String asset) throws IOException {
         try (InputStream in = $form().getAssets().open(asset)) {
             BitmapDrawable picture = new BitmapDrawable(card.getResources(), BitmapFactory.decodeStream(in));
-            picture.setGravity(Gravity.CENTER);
+            picture.setGravity(Gravity.FILL);
             card.setForeground(picture);
         }
     }
