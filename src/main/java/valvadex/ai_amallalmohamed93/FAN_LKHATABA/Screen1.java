@@ -2245,6 +2245,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
+    /** Makes the frame and each procedure over it, under the selector with which the frame runs it. */
     public Screen1() {
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
