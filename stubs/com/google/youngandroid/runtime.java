@@ -161,11 +161,9 @@ public class runtime {
     }
 
     private static Object component(Object name) {
-        Object component = name instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) name) : name;
-        if (!(component instanceof Component)) {
-            signalRuntimeError("Cannot find the component " + name, "Problem with application");
-        }
-        return component;
+        Object component = coerce(name, "component");
+        return component != NOT_COERCIBLE ? component
+            : signalRuntimeError("Cannot find the component " + name, "Problem with application");
     }
 
     /** Calls the component's member of that name and arity, each number turned into the parameter's type. */

@@ -11,9 +11,9 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
-import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
-import java.util.Arrays;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -72,8 +72,16 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     /** Runs a component's own Initialize, for the components that have one, once all of them are made. */
     public void callInitialize(Object component) throws Throwable {
-        if (Arrays.stream(component.getClass().getMethods()).anyMatch(m -> m.getName().equals("Initialize"))) {
-            Invoke.invokeMethod(component, "Initialize", new Object[0]);
+        Method initialize;
+        try {
+            initialize = component.getClass().getMethod("Initialize");
+        } catch (NoSuchMethodException e) {
+            return;
+        }
+        try {
+            initialize.invoke(component);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
         }
     }
 
