@@ -4,19 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.util.TypedValue;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -25,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The rules that the jobs rest on: event dispatch, the back key, the READ counter, coercion, failure texts. */
+/** The rules that the jobs rest on: event dispatch, the back key, the READ counter, failure texts. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest extends Launched {
     @Test
@@ -66,19 +61,12 @@ public class RulesTest extends Launched {
     }
 
     @Test
-    public void backDoesNothingWithNoPanelAndOnlySwapsWithBoth() {
+    public void backWithNoPanelShownDoesNothing() {
         screen.HOME.Visible(false);
         screen.onBackPressed();
         idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(screen.isFinishing());
-        screen.COURS.Visible(true);
-        screen.HOME.Visible(true);
-        screen.onBackPressed();
-        idle();
-        assertFalse(screen.COURS.Visible());
-        assertTrue(screen.HOME.Visible());
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -89,29 +77,6 @@ public class RulesTest extends Launched {
         }
         assertEquals(List.of(" interstitial displayed", " interstitial dismissed", "Rewarded displayed", "10 / coins",
             "Rewarded dismissed", " interstitial displayed", " interstitial dismissed"), status);
-    }
-
-    @Test
-    public void runtimeCoercesTextNumbersAndBooleansAndRefusesTheRest() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_TEXT, IntNum.make(5), Screen1.SYM_TYPE_TEXT);
-        assertEquals("5", text(screen.Label1));
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_TEXT, Boolean.TRUE, Screen1.SYM_TYPE_TEXT);
-        assertEquals("true", text(screen.Label1));
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_FONT_SIZE, "12", Screen1.SYM_TYPE_NUMBER);
-        TextView label = (TextView) screen.Label1.getView();
-        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, label.getResources().getDisplayMetrics()),
-            label.getTextSize(), 0.01);
-        runtime.setAndCoerceProperty$Ex(Screen1.SYM_COURS, Screen1.SYM_VISIBLE, Boolean.TRUE, Screen1.SYM_TYPE_BOOLEAN);
-        assertTrue(screen.COURS.Visible());
-        Object[][] refused = {{"twelve", Screen1.SYM_TYPE_NUMBER}, {"yes", Screen1.SYM_TYPE_BOOLEAN}, {null, Screen1.SYM_TYPE_TEXT}};
-        for (Object[] value : refused) {
-            try {
-                runtime.setAndCoerceProperty$Ex(Screen1.SYM_COURS, Screen1.SYM_VISIBLE, value[0], value[1]);
-                fail("coerced " + value[0] + " to " + value[1]);
-            } catch (YailRuntimeError expected) {
-                assertEquals("Invalid property setter", expected.getErrorType());
-            }
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for the sweet dialog extension: a dialog with a title, a message and two buttons; a tap on a button
-// fires ConfirmButtonClick or CancelButtonClick with the dialog's id and the button's text.
+// fires ConfirmButtonClick or CancelButtonClick with the dialog's id and the button's text, and leaves the dialog
+// up: DismissWithAnimation closes it.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -18,11 +19,17 @@ public class SweetDialog implements Component {
             .setTitle(title)
             .setMessage(message)
             .setCancelable(cancelable)
-            .setPositiveButton(confirmText, (d, which) -> EventDispatcher.dispatchEvent(this, "ConfirmButtonClick", id, confirmText));
+            .setPositiveButton(confirmText, null);
         if (showCancelButton) {
-            builder.setNegativeButton(cancelText, (d, which) -> EventDispatcher.dispatchEvent(this, "CancelButtonClick", id, cancelText));
+            builder.setNegativeButton(cancelText, null);
         }
         dialog = builder.show();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(
+            v -> EventDispatcher.dispatchEvent(this, "ConfirmButtonClick", id, confirmText));
+        if (showCancelButton) {
+            dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(
+                v -> EventDispatcher.dispatchEvent(this, "CancelButtonClick", id, cancelText));
+        }
     }
 
     public void DismissWithAnimation() {
