@@ -20,7 +20,6 @@ public class AdmobAppOpen extends FullScreenAd {
     }
 
     public void LoadAd(String adUnitId, int orientation) {
-        AdUnitId(adUnitId);
         this.orientation = orientation;
         load();
     }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 public class AdmobBanner extends AndroidViewComponent {
     private final FrameLayout frame;
-    private String adUnit;
 
     public AdmobBanner(ComponentContainer container) {
         super(container);
@@ -16,8 +15,8 @@ public class AdmobBanner extends AndroidViewComponent {
         setView(frame);
     }
 
+    /** Where the ad would come from; nothing is fetched. */
     public void AdUnit(String adUnit) {
-        this.adUnit = adUnit;
     }
 
     public String SmartBanner() {

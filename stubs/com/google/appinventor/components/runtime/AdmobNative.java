@@ -9,7 +9,6 @@ import android.widget.TextView;
 public class AdmobNative implements Component {
     private static final String CALL_TO_ACTION = "Install";
 
-    private String adUnitId;
     private Object body;
     private Object callToAction;
     private Object headline;
@@ -20,8 +19,8 @@ public class AdmobNative implements Component {
     public AdmobNative(ComponentContainer container) {
     }
 
+    /** Where the ad would come from; nothing is fetched. */
     public void AdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void RegisterBodyView(Object component) {

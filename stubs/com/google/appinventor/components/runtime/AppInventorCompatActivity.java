@@ -4,10 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    static boolean classicMode;
-
-    /** The compiled screen says whether it uses the classic look, before the activity is created. */
+    /**
+     * The compiled screen says whether it uses the classic look, before the activity is created; the stand-in
+     * has one look.
+     */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's runtime: the screen, an Activity. onCreate makes its layout, runs the compiled
 // $define (which makes the components inside it) and fires Initialize; the back key fires BackPressed and
-// closes the screen when no handler takes it. The form's properties act on the Activity, or are kept where
-// they only describe the build.
+// closes the screen when no handler takes it. The form's properties act on the Activity, or are taken and
+// dropped where they only describe the build.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -14,8 +14,6 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.HashMap;
-import java.util.Map;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer {
     private static Form activeForm;
@@ -24,7 +22,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private boolean actionBar;
     private boolean titleVisible = true;
     private Alignment alignment;
-    private final Map<String, Object> buildProperties = new HashMap<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -163,47 +160,37 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         getWindow().setNavigationBarColor(color);
     }
 
+    /** From here on, properties that only describe the build. */
     public void PrimaryColorDark(int color) {
-        buildProperties.put("PrimaryColorDark", color);
     }
 
     public void CloseScreenAnimation(String animation) {
-        buildProperties.put("CloseScreenAnimation", animation);
     }
 
     public void OpenScreenAnimation(String animation) {
-        buildProperties.put("OpenScreenAnimation", animation);
     }
 
     public void Icon(String icon) {
-        buildProperties.put("Icon", icon);
     }
 
     public void PackageName(String packageName) {
-        buildProperties.put("PackageName", packageName);
     }
 
     public void VersionCode(int versionCode) {
-        buildProperties.put("VersionCode", versionCode);
     }
 
     public void VersionName(String versionName) {
-        buildProperties.put("VersionName", versionName);
     }
 
     public void Sizing(String sizing) {
-        buildProperties.put("Sizing", sizing);
     }
 
     public void Theme(String theme) {
-        buildProperties.put("Theme", theme);
     }
 
     public void ShowListsAsJson(boolean json) {
-        buildProperties.put("ShowListsAsJson", json);
     }
 
     public void ShowAboutInMenu(boolean show) {
-        buildProperties.put("ShowAboutInMenu", show);
     }
 }

@@ -10,14 +10,13 @@ import android.widget.TextView;
 
 abstract class FullScreenAd implements Component {
     protected final Form form;
-    private String adUnitId;
 
     FullScreenAd(ComponentContainer container) {
         form = container.$form();
     }
 
+    /** Where the ad would come from; nothing is fetched. */
     public void AdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     protected void load() {
