@@ -812,441 +812,93 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_SCREEN1;
     /**
      * These three type symbols tell setAndCoerceProperty$Ex how to coerce each value. Numbers go
-     * with numberType, Boolean.TRUE and FALSE with booleanType, and strings with textType. Passing
+     * with SYM_TYPE_NUMBER, Boolean.TRUE and FALSE with SYM_TYPE_BOOLEAN, and strings with SYM_TYPE_TEXT. Passing
      * a value with the wrong type symbol changes how it is coerced.
      */
     /**
-     * The type symbols textType, numberType and booleanType are the coercion targets passed with
+     * The type symbols SYM_TYPE_TEXT, SYM_TYPE_NUMBER and SYM_TYPE_BOOLEAN are the coercion targets passed with
      * every property value and method call below.
      */
     /**
-     * textType, numberType and booleanType are the coercion targets passed as the last argument of
+     * SYM_TYPE_TEXT, SYM_TYPE_NUMBER and SYM_TYPE_BOOLEAN are the coercion targets passed as the last argument of
      * each setter. The value must fit the type it is paired with.
      */
     // Coercion types passed to setAndCoerceProperty$Ex
-    static final SimpleSymbol textType;
     /**
-     * numberType is paired with every IntNum value set below. textType is used only for the button
+     * SYM_TYPE_NUMBER is paired with every IntNum value set below. SYM_TYPE_TEXT is used only for the button
      * captions.
      */
-    static final SimpleSymbol numberType;
-    static final SimpleSymbol booleanType;
-    static final IntNum bookLabelTextColorValue;
-    static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol textAlignmentProperty;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol fontTypefaceProperty;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol fontBoldProperty;
-    static final SimpleSymbol bookLabel;
-    static final IntNum logoNumberValue;
-    static final SimpleSymbol logoNumberProperty;
-    static final SimpleSymbol logoFlagProperty;
-    static final IntNum logoMarginTopValue;
-    static final IntNum sharedSizeValue;
-    static final SimpleSymbol imageProperty;
-    static final IntNum logoSizeValue;
-    static final SimpleSymbol logoNumericProperty;
-    static final IntNum logoBackgroundColorValue;
-    static final SimpleSymbol logoArrangement;
-    static final IntNum mainPanelBackgroundColorValue;
-    static final SimpleSymbol containerFlagProperty;
-    static final SimpleSymbol innerContainer;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol paddingTopProperty;
-    static final SimpleSymbol paddingRightProperty;
-    static final SimpleSymbol paddingLeftProperty;
-    static final SimpleSymbol paddingBottomProperty;
-    static final SimpleSymbol marginTopProperty;
-    static final SimpleSymbol marginRightProperty;
-    static final SimpleSymbol marginLeftProperty;
-    static final SimpleSymbol marginBottomProperty;
-    static final IntNum fullSizeValue;
-    static final SimpleSymbol heightProperty;
-    static final IntNum secondaryPanelBackgroundColorValue;
-    static final SimpleSymbol backgroundColorProperty;
-    static final PairWithPosition dialogCallPosition;
-    static final IntNum alignmentValue;
-    static final SimpleSymbol showDialogMethod;
-    static final SimpleSymbol notifier;
-    static final SimpleSymbol mainPanel;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol secondaryPanel;
-    static final PairWithPosition backPressedCallPosition;
-    static final SimpleSymbol backPressFlagProperty;
-    static final PairWithPosition adCallPosition;
-    static final SimpleSymbol adOptionProperty;
     /**
-     * This method is shared by rewardAd, rewardInterAd and appOpenAd. Only appOpenAd passes
+     * This method is shared by SYM_ADMOB_REWARD1, SYM_REWARDED_INTERSTITIAL1 and SYM_ADMOB_APP_OPEN1. Only SYM_ADMOB_APP_OPEN1 passes
      * arguments to it.
      */
-    static final SimpleSymbol loadAdMethod;
-    static final SimpleSymbol adComponent;
-    static final PairWithPosition initializeCallPosition;
-    static final SimpleSymbol startupProperty;
-    static final SimpleSymbol startupMethod;
-    static final SimpleSymbol startupComponent;
-    static final SimpleSymbol versionNameProperty;
-    static final SimpleSymbol versionCodeProperty;
-    static final SimpleSymbol titleVisibleProperty;
-    static final SimpleSymbol themeProperty;
-    static final IntNum formColorValue;
-    static final SimpleSymbol formColorProperty;
-    static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol showTitleProperty;
-    static final SimpleSymbol showStatusBarProperty;
-    static final SimpleSymbol showListsAsJsonProperty;
-    static final SimpleSymbol screenOrientationProperty;
-    static final IntNum primaryColorValue;
-    static final SimpleSymbol primaryColorProperty;
-    static final SimpleSymbol packageNameProperty;
-    static final SimpleSymbol openAnimationProperty;
-    static final IntNum formNumberValue;
-    static final SimpleSymbol formNumberProperty;
-    static final SimpleSymbol iconProperty;
-    static final SimpleSymbol closeAnimationProperty;
-    static final SimpleSymbol appNameProperty;
-    static final IntNum verticalAlignValue;
-    static final SimpleSymbol alignVerticalProperty;
-    static final IntNum horizontalAlignValue;
-    static final SimpleSymbol alignHorizontalProperty;
-    static final SimpleSymbol actionBarProperty;
-    static final IntNum defaultSpacing;
-    static final SimpleSymbol formName;
-    static final IntNum reviewStartWidth;
-    static final SimpleSymbol reviewStartButton;
     /**
      * The position lists below are passed as the last argument of component calls and primitive
      * calls. They carry source-position data alongside the call.
      */
-    static final PairWithPosition reviewOpenLocation;
-    static final IntNum reviewElevationValue;
-    static final IntNum reviewBorderValue;
-    static final IntNum reviewRadiusValue;
-    static final IntNum reviewImageValue;
-    static final SimpleSymbol reviewLabel;
-    static final IntNum readStartWidth;
-    static final SimpleSymbol readStartButton;
-    static final SimpleSymbol fallbackMethod;
-    static final SimpleSymbol fallbackComponent;
-    static final SimpleSymbol nextComponent;
-    static final PairWithPosition equalLocation;
-    static final PairWithPosition moduloLocation;
-    static final PairWithPosition addLocation;
-    static final PairWithPosition openUrlLocation;
-    static final SimpleSymbol openUrlMethod;
-    static final PairWithPosition refreshLocation;
-    static final IntNum elevationValue;
-    static final IntNum strokeValue;
-    static final SimpleSymbol strokeProperty;
-    static final IntNum borderValue;
-    static final SimpleSymbol borderProperty;
-    static final IntNum radiusValue;
-    static final IntNum labelMarginValue;
-    static final IntNum labelTextColorValue;
-    static final IntNum textAlignmentValue;
-    static final SimpleSymbol clickableProperty;
-    static final IntNum labelImageValue;
-    static final SimpleSymbol readLabel;
-    static final IntNum imageValue;
-    static final SimpleSymbol reviewPanel;
-    static final IntNum widthValue;
-    static final SimpleSymbol fontFaceProperty;
-    static final SimpleSymbol readPanel;
-    static final SimpleSymbol radiusProperty;
-    static final IntNum shapeValue;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol shapeProperty;
-    static final SimpleSymbol webComponent;
-    static final SimpleSymbol elevationProperty;
-    static final IntNum textColorValue;
     /**
      * This constant is used both as a height in the configure methods and as the step added to the
      * counter in READ$Click. Changing it changes both.
      */
-    static final IntNum heightValue;
-    static final SimpleSymbol reviewButton;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol readButton;
-    static final SimpleSymbol hideProperty;
-    static final SimpleSymbol openMethod;
-    static final SimpleSymbol refreshSourceProperty;
-    static final SimpleSymbol refreshMethod;
-    static final SimpleSymbol clockComponent;
     /**
      * This constant is used both as gravity on the labels and as the divisor of the counter modulo
      * in READ$Click. It must not be zero, because it is the divisor.
      */
-    static final IntNum gravityValue;
-    static final SimpleSymbol gravityProperty;
-    static final IntNum backgroundValue;
-    static final SimpleSymbol backgroundProperty;
     /**
      * This constant is used for every margin and padding set to zero. It is also the value the
      * counter modulo is compared against in READ$Click.
      */
     /**
-     * zeroValue fills every margin and padding of the three buttons and the ad banner, and the top
+     * INT_0 fills every margin and padding of the three buttons and the ad banner, and the top
      * and right margins of both labels.
      */
-    static final IntNum zeroValue;
-    static final SimpleSymbol counterVariable;
-    static final SimpleSymbol sectionView;
-    static final SimpleSymbol errorVariableSymbol;
-    static final SimpleSymbol errorLabel;
-    static final SimpleSymbol adUnitIdProperty;
-    static final IntNum moreAppsWidth;
-    static final SimpleSymbol moreAppsButton;
     /**
      * This holds the argument types for the more-apps call. It is shared by every call that uses it.
      */
-    static final PairWithPosition moreAppsTypes;
-    static final IntNum appsLabelAlignment;
-    static final IntNum appsLabelPadding;
-    static final IntNum appsLabelHeight;
-    static final IntNum appsLabelWidth;
-    static final SimpleSymbol appsLabel;
-    static final IntNum shareWidth;
-    static final SimpleSymbol shareButton;
     /**
      * This holds the argument types for the share call, one entry per argument passed.
      */
-    static final PairWithPosition shareTypes;
-    static final PairWithPosition joinSymbol;
-    static final SimpleSymbol shareMethod;
-    static final SimpleSymbol shareComponent;
-    static final IntNum bookLabelArrangementWidth;
-    static final IntNum bookLabelPadding;
-    static final IntNum bookLabelHeight;
-    static final IntNum bookLabelWidth;
-    static final IntNum rateWidth;
-    static final SimpleSymbol rateButton;
-    static final SimpleSymbol alignmentProperty;
-    static final SimpleSymbol paddingProperty;
-    static final IntNum marginValue;
-    static final IntNum minimumValue;
-    static final IntNum layoutValue;
-    static final SimpleSymbol layoutProperty;
-    static final SimpleSymbol textFontProperty;
-    static final IntNum rateFontSize;
-    static final SimpleSymbol appsComponent;
-    static final SimpleSymbol arrangementWidthProperty;
-    static final SimpleSymbol minimumProperty;
-    static final IntNum colorValue;
-    static final SimpleSymbol adBanner;
-    static final IntNum secondValue;
-    static final SimpleSymbol secondProperty;
-    static final IntNum firstValue;
-    static final SimpleSymbol firstProperty;
-    static final SimpleSymbol standardBannerButton;
     /**
      * Each click position pair belongs to exactly one handler and is passed with that handler's
      * call.
      */
-    static final PairWithPosition mrecClickPosition;
-    static final SimpleSymbol mrecPropertyName;
-    static final SimpleSymbol mrecButton;
-    static final SimpleSymbol largeBannerButton;
-    static final PairWithPosition largeBannerClickPosition;
-    static final SimpleSymbol largeBannerProperty;
-    static final SimpleSymbol fullBannerButton;
-    static final PairWithPosition fullBannerClickPosition;
-    static final SimpleSymbol fullBannerProperty;
-    static final SimpleSymbol smartBannerButton;
-    static final PairWithPosition smartBannerClickPosition;
     /**
      * Used only for the second and third shared properties of the ad-loading buttons.
      */
-    static final IntNum bannerButtonNumber;
-    static final SimpleSymbol button4;
-    static final SimpleSymbol button3;
-    static final SimpleSymbol button1;
-    static final SimpleSymbol label1;
-    static final SimpleSymbol closingNumberProperty;
-    static final SimpleSymbol eighthSharedProperty;
-    static final SimpleSymbol seventhSharedProperty;
-    static final SimpleSymbol sixthSharedProperty;
-    static final SimpleSymbol fifthSharedProperty;
-    static final SimpleSymbol fourthSharedProperty;
-    static final SimpleSymbol thirdSharedProperty;
-    static final SimpleSymbol secondSharedProperty;
-    static final SimpleSymbol firstSharedProperty;
     /**
      * Used for the opening and closing number properties.
      */
-    static final IntNum secondaryNumber;
-    static final SimpleSymbol openingNumberProperty;
-    static final SimpleSymbol booleanProperty;
     /**
-     * Used for every shared property that is not given bannerButtonNumber.
+     * Used for every shared property that is not given INT_5.
      */
-    static final IntNum defaultNumber;
-    static final SimpleSymbol smartBannerProperty;
-    static final SimpleSymbol loadAppOpenPortraitButton;
     /**
      * These are the coercion types for the two app-open load arguments, in argument order: the
-     * ad-unit string, then the appOpenProperty value.
+     * ad-unit string, then the SYM_LANDSCAPE value.
      */
-    static final PairWithPosition appOpenLoadArgTypes;
-    static final SimpleSymbol appOpenProperty;
-    static final SimpleSymbol loadAppOpenLandscapeButton;
-    static final SimpleSymbol secondUnlabeledButton;
-    static final SimpleSymbol loadRewardButton;
-    static final SimpleSymbol loadInterButton;
-    static final SimpleSymbol videoInterAd;
-    static final SimpleSymbol loadVideoInterButton;
-    static final SimpleSymbol unlabeledButton;
-    static final SimpleSymbol rewardInterAd;
-    static final SimpleSymbol loadRewardInterButton;
     /**
      * This is the coercion type list for the single banner load argument.
      */
-    static final PairWithPosition bannerLoadArgTypes;
-    static final SimpleSymbol bannerProperty;
-    static final SimpleSymbol loadStandardBannerButton;
-    static final IntNum altValue;
     /**
-     * This method is shared by interAd and videoInterAd.
+     * This method is shared by SYM_ADMOB_INTERSTITIAL1 and SYM_ADMOB_INTERSTITIAL2.
      */
-    static final SimpleSymbol loadInterMethod;
-    static final SimpleSymbol interAd;
-    static final SimpleSymbol rewardAd;
     // Property names applied to every button, in the order they are set
-    static final SimpleSymbol closingStyleProperty;
-    static final SimpleSymbol eighthStyleProperty;
-    static final SimpleSymbol seventhStyleProperty;
-    static final SimpleSymbol sixthStyleProperty;
-    static final SimpleSymbol fifthStyleProperty;
-    static final SimpleSymbol fourthStyleProperty;
-    static final SimpleSymbol thirdStyleProperty;
-    static final SimpleSymbol secondStyleProperty;
-    static final SimpleSymbol firstStyleProperty;
-    static final IntNum finalValue;
-    static final SimpleSymbol appOpenAd;
-    static final SimpleSymbol loadBannerMethod;
-    static final SimpleSymbol bannerAd;
     /**
-     * This is the value used for most style properties. altValue and finalValue are the only other
+     * This is the value used for most style properties. INT_5 and LENGTH_FILL_PARENT are the only other
      * numbers applied.
      */
-    static final IntNum defaultValue;
-    static final SimpleSymbol stringType;
-    static final IntNum sizeC;
-    static final SimpleSymbol spacer;
-    static final SimpleSymbol nativeNormalLayout;
-    static final IntNum sizeB;
-    static final IntNum sizeA;
-    static final SimpleSymbol normalNativeLayout;
-    static final SimpleSymbol destroyNativeMethod;
-    static final SimpleSymbol destroyNativeButton;
-    static final SimpleSymbol arrangeMethod;
-    static final PairWithPosition addPosition6;
-    static final SimpleSymbol label6Component;
-    static final SimpleSymbol addLabel6Method;
-    static final PairWithPosition addPosition5;
-    static final SimpleSymbol label5Component;
-    static final SimpleSymbol addLabel5Method;
-    static final PairWithPosition addPosition4;
-    static final SimpleSymbol button1Component;
-    static final SimpleSymbol addButton1Method;
-    static final PairWithPosition addPosition3;
-    static final SimpleSymbol label4Component;
-    static final SimpleSymbol addLabel4Method;
-    static final PairWithPosition addPosition2;
-    static final SimpleSymbol label2Component;
-    static final SimpleSymbol addLabel2Method;
-    static final PairWithPosition addPosition1;
-    static final SimpleSymbol label1Component;
-    static final SimpleSymbol addLabel1Method;
-    static final SimpleSymbol screenNativeAd;
-    static final SimpleSymbol loadNativeButton;
-    static final SimpleSymbol nativeViewComponent;
-    static final SimpleSymbol coerceType;
-    static final PairWithPosition loadAdPosition;
-    static final IntNum altNum2;
-    static final IntNum altNum;
-    static final SimpleSymbol propHeightAlt;
-    static final SimpleSymbol propText;
-    static final SimpleSymbol propAlign;
-    static final SimpleSymbol propVisible;
-    static final SimpleSymbol propMarginBottom;
-    static final SimpleSymbol propMarginRight;
-    static final SimpleSymbol propMarginTop;
-    static final SimpleSymbol propMarginLeft;
-    static final SimpleSymbol propHeight;
-    static final SimpleSymbol propWidth;
-    static final SimpleSymbol propTop;
-    static final SimpleSymbol propLeft;
     /**
-     * The visibility value for every component below except button1Component, which takes sizeC
+     * The visibility value for every component below except SYM_IMAGE1, which takes INT_75
      * instead.
      */
-    static final IntNum flagOn;
-    static final SimpleSymbol propSpacing;
-    static final SimpleSymbol propFill;
-    static final SimpleSymbol propAdUnit;
-    static final SimpleSymbol propAdUnitLabel;
-    static final IntNum sizeNum;
-    static final SimpleSymbol propY;
-    static final SimpleSymbol propX;
     /**
      * Shared by nearly every position, size and margin setting below. Changing it shifts all of them
-     * at once. The values that differ per component use altNum, altNum2, sizeNum, sizeA, sizeB or
-     * sizeC.
+     * at once. The values that differ per component use INT_10, INT_5, INT_2, NORMAL_NATIVE_LAYOUT_COLOR, INT_400 or
+     * INT_75.
      */
-    static final IntNum defaultNum;
-    static final IntNum MEDIUM_VALUE;
-    static final IntNum LARGE_VALUE;
-    static final IntNum ZERO;
-    static final SimpleSymbol NUMBER_TYPE;
-    static final SimpleSymbol LABEL_4;
-    static final SimpleSymbol TEXT_TYPE;
-    static final SimpleSymbol PROP_TEXT;
-    static final SimpleSymbol LABEL_3;
-    static final SimpleSymbol LABEL_5;
-    static final SimpleSymbol LABEL_6;
-    static final SimpleSymbol LABEL_AD_ACTION;
-    static final SimpleSymbol REWARD_AMOUNT_SYMBOL;
-    static final SimpleSymbol REWARD_TYPE_SYMBOL;
-    static final SimpleSymbol INTERSTITIAL_AD;
-    static final SimpleSymbol SHOW_METHOD;
-    static final SimpleSymbol AD_UNIT_ID_PROPERTY;
-    static final SimpleSymbol NOTIFIER_COMPONENT;
-    static final SimpleSymbol ERROR_VAR_SYMBOL;
-    static final SimpleSymbol REWARD_AD;
-    static final SimpleSymbol PROP_HEIGHT;
-    static final SimpleSymbol PROP_WIDTH;
-    static final SimpleSymbol PROP_FONT_BOLD;
-    static final SimpleSymbol PROP_FONT_ITALIC;
-    static final SimpleSymbol PROP_FONT_SIZE;
-    static final SimpleSymbol PROP_MARGIN_LEFT;
-    static final SimpleSymbol PROP_MARGIN_RIGHT;
-    static final SimpleSymbol PROP_PADDING;
-    static final SimpleSymbol PROP_ENABLED;
-    static final IntNum TRUE_VALUE;
-    static final SimpleSymbol PROP_VISIBLE;
-    static final SimpleSymbol APP_OPEN_AD;
-    static final SimpleSymbol REWARDED_INTERSTITIAL_AD;
-    static final IntNum SMALL_VALUE;
     /**
      * Source position passed along with the "join" call in AdmobReward1$GotRewardItem.
      */
-    static final PairWithPosition JOIN_POSITION;
     static ModuleMethod symbolAppendMethod = null;
-    static final SimpleSymbol dismissMethod;
-    static final SimpleSymbol errorMessageName;
-    static final SimpleSymbol callerTag;
-    static final PairWithPosition joinOptions;
-    static final SimpleSymbol rewardTypeName;
-    static final SimpleSymbol rewardAmountName;
-    static final SimpleSymbol nativeName;
-    static final SimpleSymbol interstitialName;
-    static final SimpleSymbol errorVarName;
-    static final SimpleSymbol labelName;
-    static final SimpleSymbol sweetDialogName;
-    static final SimpleSymbol globalVarName;
-    static final SimpleSymbol errorTypeKey;
-    static final SimpleSymbol screenSymbol;
 
 
     static {
@@ -1888,356 +1540,8 @@ public class Screen1 extends Form implements Runnable {
             SYM_SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
             // The names that the handlers and the property routines give these constants. Each takes the
             // constant that its uses call for, which is not always the one its name suggests.
-            textType = SYM_TYPE_TEXT;
-            numberType = SYM_TYPE_NUMBER;
-            booleanType = SYM_TYPE_BOOLEAN;
-            bookLabelTextColorValue = LABEL19_TEXT_COLOR;
-            textColorProperty = SYM_HEIGHT;
-            textAlignmentProperty = SYM_CORNER_RADIUS;
-            textProperty = SYM_TEXT;
-            fontTypefaceProperty = SYM_FONT_TYPEFACE;
-            fontSizeProperty = SYM_FONT_SIZE;
-            fontBoldProperty = SYM_FONT_BOLD;
-            bookLabel = SYM_SHARE;
-            logoNumberValue = MATERIAL_CARD3_SHADOW_COLOR;
-            logoNumberProperty = SYM_SHADOW_COLOR;
-            logoFlagProperty = SYM_RIPPLE_ENABLED;
-            logoMarginTopValue = INT_20;
-            sharedSizeValue = INT_30;
-            imageProperty = SYM_BACKGROUND_COLOR;
-            logoSizeValue = INT_200;
-            logoNumericProperty = SYM_ELEVATION;
-            logoBackgroundColorValue = MATERIAL_CARD3_WHITE;
-            logoArrangement = SYM_MATERIAL_CARD3;
-            mainPanelBackgroundColorValue = CARD_ARRANGEMENT_WHITE;
-            containerFlagProperty = SYM_FOLLOW_LINKS;
-            innerContainer = SYM_WEBVIEW;
-            widthProperty = SYM_WIDTH;
-            paddingTopProperty = SYM_PADDING_TOP;
-            paddingRightProperty = SYM_PADDING_RIGHT;
-            paddingLeftProperty = SYM_PADDING_LEFT;
-            paddingBottomProperty = SYM_PADDING_BOTTOM;
-            marginTopProperty = SYM_MARGIN_BOTTOM;
-            marginRightProperty = SYM_MARGIN_TOP;
-            marginLeftProperty = SYM_MARGIN_RIGHT;
-            marginBottomProperty = SYM_MARGIN_LEFT;
-            fullSizeValue = LENGTH_FILL_PARENT;
-            heightProperty = SYM_HEIGHT;
-            secondaryPanelBackgroundColorValue = WEBVIEW_ARRANGEMENT_BACKGROUND;
-            backgroundColorProperty = SYM_BACKGROUND_COLOR;
-            dialogCallPosition = BACK_PRESSED_DIALOG_ARG_TYPES;
-            alignmentValue = INT_4;
-            showDialogMethod = SYM_SHOW_WARNING_DIALOG;
-            notifier = SYM_SWEET_DIALOG1;
-            mainPanel = SYM_HOME;
-            visibleProperty = SYM_VISIBLE;
-            secondaryPanel = SYM_COURS;
-            backPressedCallPosition = BACK_PRESSED_ANY_ARG_TYPES;
-            backPressFlagProperty = SYM_SHOW_STATUS_BAR;
-            adCallPosition = INITIALIZE_APP_OPEN_ARG_TYPES;
-            adOptionProperty = SYM_PORTRAIT;
-            loadAdMethod = SYM_LOAD_AD;
-            adComponent = SYM_ADMOB_BANNER1;
-            initializeCallPosition = INITIALIZE_BANNER_ARG_TYPES;
-            startupProperty = SYM_SMART_BANNER;
-            startupMethod = SYM_LOAD_BANNER_AD;
-            startupComponent = SYM_ADMOB_BANNER1;
-            versionNameProperty = SYM_VERSION_NAME;
-            versionCodeProperty = SYM_VERSION_CODE;
-            titleVisibleProperty = SYM_TITLE_VISIBLE;
-            themeProperty = SYM_THEME;
-            formColorValue = STATUS_BAR_COLOR;
-            formColorProperty = SYM_STATUS_BAR_COLOR;
-            sizingProperty = SYM_SIZING;
-            showTitleProperty = SYM_SHOW_NAVIGATION_BAR;
-            showStatusBarProperty = SYM_SHOW_LISTS_AS_JSON;
-            showListsAsJsonProperty = SYM_SHOW_ABOUT_IN_MENU;
-            screenOrientationProperty = SYM_SCREEN_ORIENTATION;
-            primaryColorValue = PRIMARY_COLOR_DARK;
-            primaryColorProperty = SYM_PRIMARY_COLOR_DARK;
-            packageNameProperty = SYM_PACKAGE_NAME;
-            openAnimationProperty = SYM_OPEN_SCREEN_ANIMATION;
-            formNumberValue = NAVIGATION_BAR_COLOR;
-            formNumberProperty = SYM_NAVIGATION_BAR_COLOR;
-            iconProperty = SYM_ICON;
-            closeAnimationProperty = SYM_CLOSE_SCREEN_ANIMATION;
-            appNameProperty = SYM_APP_NAME;
-            verticalAlignValue = INT_2;
-            alignVerticalProperty = SYM_ALIGN_VERTICAL;
-            horizontalAlignValue = INT_3;
-            alignHorizontalProperty = SYM_ALIGN_HORIZONTAL;
-            actionBarProperty = SYM_ACTION_BAR;
-            defaultSpacing = INT_0;
-            formName = SYM_SCREEN1;
-            reviewStartWidth = LABEL17_COLOR;
-            reviewStartButton = SYM_LABEL17;
-            reviewOpenLocation = REVIEW_CLICK_ARG_TYPES;
-            reviewElevationValue = REVIEW_WIDTH;
-            reviewBorderValue = REVIEW_STROKE_COLOR;
-            reviewRadiusValue = REVIEW_SHADOW_COLOR;
-            reviewImageValue = REVIEW_BACKGROUND_COLOR;
-            reviewLabel = SYM_REVIEW;
-            readStartWidth = LABEL16_COLOR;
-            readStartButton = SYM_LABEL16;
-            fallbackMethod = SYM_LOAD_INTERSTITIAL_AD;
-            fallbackComponent = SYM_ADMOB_INTERSTITIAL1;
-            nextComponent = SYM_ADMOB_REWARD1;
-            equalLocation = READ_CLICK_ANY_PAIR_ARG_TYPES;
-            moduloLocation = READ_CLICK_SECOND_NUMBERS_ARG_TYPES;
-            addLocation = READ_CLICK_FIRST_NUMBERS_ARG_TYPES;
-            openUrlLocation = READ_CLICK_TEXT_BOOLEAN_ARG_TYPES;
-            openUrlMethod = SYM_GO_TO_URL;
-            refreshLocation = READ_CLICK_ANY_ARG_TYPES;
-            elevationValue = READ_WIDTH;
-            strokeValue = INT_4;
-            strokeProperty = SYM_STROKE_WIDTH;
-            borderValue = READ_STROKE_COLOR;
-            borderProperty = SYM_STROKE_COLOR;
-            radiusValue = READ_SHADOW_COLOR;
-            labelMarginValue = INT_10;
-            labelTextColorValue = INT_80;
-            textAlignmentValue = INT_9;
-            clickableProperty = SYM_CLICKABLE;
-            labelImageValue = READ_BACKGROUND_COLOR;
-            readLabel = SYM_READ;
-            imageValue = COLOR_NONE;
-            reviewPanel = SYM_VERTICAL_ARRANGEMENT3;
-            widthValue = LABEL19_TEXT_COLOR;
-            fontFaceProperty = SYM_FONT_TYPEFACE;
-            readPanel = SYM_LABEL19;
-            radiusProperty = SYM_SHADOW_COLOR;
-            shapeValue = INT_20;
-            fontSizeValue = INT_30;
-            shapeProperty = SYM_ELEVATION;
-            webComponent = SYM_WEBVIEW;
-            elevationProperty = SYM_WIDTH;
-            textColorValue = LENGTH_FILL_PARENT;
-            heightValue = INT_1;
-            reviewButton = SYM_HOME;
-            enabledProperty = SYM_VISIBLE;
-            readButton = SYM_COURS;
-            hideProperty = SYM_SHOW_STATUS_BAR;
-            openMethod = SYM_LOAD_AD;
-            refreshSourceProperty = SYM_SMART_BANNER;
-            refreshMethod = SYM_LOAD_BANNER_AD;
-            clockComponent = SYM_ADMOB_BANNER1;
-            gravityValue = INT_2;
-            gravityProperty = SYM_ALIGN_VERTICAL;
-            backgroundValue = INT_3;
-            backgroundProperty = SYM_ALIGN_HORIZONTAL;
-            zeroValue = INT_0;
-            counterVariable = SYM_GLOBAL_ADS;
-            sectionView = SYM_SCREEN1;
-            errorVariableSymbol = SYM_ERROR_PARAM;
-            errorLabel = SYM_LABEL1;
-            adUnitIdProperty = SYM_AD_UNIT_ID;
-            moreAppsWidth = LABEL18_COLOR;
-            moreAppsButton = SYM_LABEL18;
-            moreAppsTypes = MOREAPPS_CLICK_ARG_TYPES;
-            appsLabelAlignment = MOREAPPS_WIDTH;
-            appsLabelPadding = MOREAPPS_STROKE_COLOR;
-            appsLabelHeight = MOREAPPS_SHADOW_COLOR;
-            appsLabelWidth = MOREAPPS_BACKGROUND_COLOR;
-            appsLabel = SYM_MOREAPPS;
-            shareWidth = LABEL20_COLOR;
-            shareButton = SYM_LABEL20;
-            shareTypes = SHARE_CLICK_TEXT_ARG_TYPES;
-            joinSymbol = SHARE_CLICK_TEXT_PAIR_ARG_TYPES;
-            shareMethod = SYM_SHARE_MESSAGE;
-            shareComponent = SYM_SHARING1;
-            bookLabelArrangementWidth = SHARE_WIDTH;
-            bookLabelPadding = SHARE_STROKE_COLOR;
-            bookLabelHeight = SHARE_SHADOW_COLOR;
-            bookLabelWidth = SHARE_BACKGROUND_COLOR;
-            rateWidth = LABEL17_COLOR;
-            rateButton = SYM_LABEL17;
-            alignmentProperty = SYM_STROKE_WIDTH;
-            paddingProperty = SYM_STROKE_COLOR;
-            marginValue = INT_10;
-            minimumValue = INT_80;
-            layoutValue = INT_9;
-            layoutProperty = SYM_CORNER_RADIUS;
-            textFontProperty = SYM_FONT_SIZE;
-            rateFontSize = INT_30;
-            appsComponent = SYM_WEBVIEW;
-            arrangementWidthProperty = SYM_WIDTH;
-            minimumProperty = SYM_HEIGHT;
-            colorValue = INT_1;
-            adBanner = SYM_ADMOB_BANNER1;
-            secondValue = INT_2;
-            secondProperty = SYM_ALIGN_VERTICAL;
-            firstValue = INT_3;
-            firstProperty = SYM_ALIGN_HORIZONTAL;
-            standardBannerButton = SYM_LOAD_STANDARD_BANNER;
-            mrecClickPosition = MREC_CLICK_ARG_TYPES;
-            mrecPropertyName = SYM_MEDIUM_RECTANGLE_BANNER;
-            mrecButton = SYM_LOAD_MREC;
-            largeBannerButton = SYM_LOAD_LARGE_BANNER;
-            largeBannerClickPosition = LARGE_BANNER_CLICK_ARG_TYPES;
-            largeBannerProperty = SYM_LARGE_BANNER;
-            fullBannerButton = SYM_LOAD_FULL_BANNER;
-            fullBannerClickPosition = FULL_BANNER_CLICK_ARG_TYPES;
-            fullBannerProperty = SYM_FULL_BANNER;
-            smartBannerButton = SYM_LOAD_SMART_BANNER;
-            smartBannerClickPosition = SMART_BANNER_CLICK_ARG_TYPES;
-            bannerButtonNumber = INT_5;
-            button4 = SYM_HORIZONTAL_ARRANGEMENT2;
-            button3 = SYM_HORIZONTAL_ARRANGEMENT1;
-            button1 = SYM_ADS;
-            label1 = SYM_LABEL1;
-            closingNumberProperty = SYM_WIDTH;
-            eighthSharedProperty = SYM_PADDING_TOP;
-            seventhSharedProperty = SYM_PADDING_RIGHT;
-            sixthSharedProperty = SYM_PADDING_LEFT;
-            fifthSharedProperty = SYM_PADDING_BOTTOM;
-            fourthSharedProperty = SYM_MARGIN_TOP;
-            thirdSharedProperty = SYM_MARGIN_RIGHT;
-            secondSharedProperty = SYM_MARGIN_LEFT;
-            firstSharedProperty = SYM_MARGIN_BOTTOM;
-            secondaryNumber = LENGTH_FILL_PARENT;
-            openingNumberProperty = SYM_HEIGHT;
-            booleanProperty = SYM_VISIBLE;
-            defaultNumber = INT_0;
-            smartBannerProperty = SYM_SMART_BANNER;
-            loadAppOpenPortraitButton = SYM_LOAD_APP_OPEN_PORT;
-            appOpenLoadArgTypes = APP_OPEN_LANDSCAPE_CLICK_ARG_TYPES;
-            appOpenProperty = SYM_LANDSCAPE;
-            loadAppOpenLandscapeButton = SYM_LOAD_APP_OPEN_LANDSCAPE;
-            secondUnlabeledButton = SYM_HORIZONTAL_SCROLL_ARRANGEMENT1;
-            loadRewardButton = SYM_LOAD_REWARD;
-            loadInterButton = SYM_LOAD_INTER;
-            videoInterAd = SYM_ADMOB_INTERSTITIAL2;
-            loadVideoInterButton = SYM_LOAD_VIDEO_INTER;
-            unlabeledButton = SYM_HORIZONTAL_ARRANGEMENT3;
-            rewardInterAd = SYM_REWARDED_INTERSTITIAL1;
-            loadRewardInterButton = SYM_LOAD_REWARD_INTER;
-            bannerLoadArgTypes = STANDARD_BANNER_CLICK_ARG_TYPES;
-            bannerProperty = SYM_STANDARD_BANNER;
-            loadStandardBannerButton = SYM_LOAD_STANDARD_BANNER;
-            altValue = INT_5;
-            loadInterMethod = SYM_LOAD_INTERSTITIAL_AD;
-            interAd = SYM_ADMOB_INTERSTITIAL1;
-            rewardAd = SYM_ADMOB_REWARD1;
-            closingStyleProperty = SYM_WIDTH;
-            eighthStyleProperty = SYM_PADDING_TOP;
-            seventhStyleProperty = SYM_PADDING_RIGHT;
-            sixthStyleProperty = SYM_PADDING_LEFT;
-            fifthStyleProperty = SYM_PADDING_BOTTOM;
-            fourthStyleProperty = SYM_MARGIN_TOP;
-            thirdStyleProperty = SYM_MARGIN_RIGHT;
-            secondStyleProperty = SYM_MARGIN_LEFT;
-            firstStyleProperty = SYM_MARGIN_BOTTOM;
-            finalValue = LENGTH_FILL_PARENT;
-            appOpenAd = SYM_ADMOB_APP_OPEN1;
-            loadBannerMethod = SYM_LOAD_BANNER_AD;
-            bannerAd = SYM_ADMOB_BANNER1;
-            defaultValue = INT_0;
-            stringType = SYM_TYPE_TEXT;
-            sizeC = INT_75;
-            spacer = SYM_HORIZONTAL_ARRANGEMENT4;
-            nativeNormalLayout = SYM_LABEL10;
-            sizeB = INT_400;
-            sizeA = NORMAL_NATIVE_LAYOUT_COLOR;
-            normalNativeLayout = SYM_NORMAL_NATIVE_LAYOUT;
-            destroyNativeMethod = SYM_DESTROY;
-            destroyNativeButton = SYM_DESTROY_NATIVE;
-            arrangeMethod = SYM_LOAD_NATIVE;
-            addPosition6 = REGISTER_PRICE_VIEW_ARG_TYPES;
-            label6Component = SYM_LABEL5;
-            addLabel6Method = SYM_REGISTER_PRICE_VIEW;
-            addPosition5 = REGISTER_MEDIA_CONTENT_VIEW_ARG_TYPES;
-            label5Component = SYM_VERTICAL_ARRANGEMENT2;
-            addLabel5Method = SYM_REGISTER_MEDIA_CONTENT_VIEW;
-            addPosition4 = REGISTER_ICON_VIEW_ARG_TYPES;
-            button1Component = SYM_IMAGE1;
-            addButton1Method = SYM_REGISTER_ICON_VIEW;
-            addPosition3 = REGISTER_HEADLINE_VIEW_ARG_TYPES;
-            label4Component = SYM_LABEL4;
-            addLabel4Method = SYM_REGISTER_HEADLINE_VIEW;
-            addPosition2 = REGISTER_CALL_TO_ACTION_VIEW_ARG_TYPES;
-            label2Component = SYM_ANDROID_MATERIAL_BUTTON1;
-            addLabel2Method = SYM_REGISTER_CALL_TO_ACTION_VIEW;
-            addPosition1 = REGISTER_BODY_VIEW_ARG_TYPES;
-            label1Component = SYM_LABEL3;
-            addLabel1Method = SYM_REGISTER_BODY_VIEW;
-            screenNativeAd = SYM_ADMOB_NATIVE1;
-            loadNativeButton = SYM_LOAD_APP_OPEN_LANDSCAPE2;
-            nativeViewComponent = SYM_HORIZONTAL_SCROLL_ARRANGEMENT2;
-            coerceType = SYM_TYPE_NUMBER;
-            loadAdPosition = APP_OPEN_PORT_CLICK_ARG_TYPES;
-            altNum2 = INT_5;
             // The native layout's title: its font size and right margin, a value no other use tells.
-            altNum = INT_10;
-            propHeightAlt = SYM_TEXT_ALIGNMENT;
-            propText = SYM_TEXT;
-            propAlign = SYM_FONT_SIZE;
-            propVisible = SYM_WIDTH;
-            propMarginBottom = SYM_PADDING_TOP;
-            propMarginRight = SYM_PADDING_RIGHT;
-            propMarginTop = SYM_PADDING_LEFT;
-            propMarginLeft = SYM_PADDING_BOTTOM;
-            propHeight = SYM_MARGIN_TOP;
-            propWidth = SYM_MARGIN_RIGHT;
-            propTop = SYM_MARGIN_LEFT;
-            propLeft = SYM_MARGIN_BOTTOM;
-            flagOn = LENGTH_FILL_PARENT;
-            propSpacing = SYM_HEIGHT;
-            propFill = SYM_BACKGROUND_COLOR;
-            propAdUnit = SYM_PORTRAIT;
-            propAdUnitLabel = SYM_ADMOB_APP_OPEN1;
-            sizeNum = INT_2;
-            propY = SYM_ALIGN_VERTICAL;
-            propX = SYM_ALIGN_HORIZONTAL;
-            defaultNum = INT_0;
-            // The native views' margins and paddings: no other use tells these three; with SMALL_VALUE they are the design's steps of 5, 10 and 20.
-            MEDIUM_VALUE = INT_10;
-            LARGE_VALUE = INT_20;
-            ZERO = INT_0;
-            NUMBER_TYPE = SYM_TYPE_NUMBER;
-            LABEL_4 = SYM_LABEL4;
-            TEXT_TYPE = SYM_TYPE_TEXT;
-            PROP_TEXT = SYM_TEXT;
-            LABEL_3 = SYM_LABEL3;
-            LABEL_5 = SYM_LABEL5;
-            LABEL_6 = SYM_VERTICAL_ARRANGEMENT2;
-            LABEL_AD_ACTION = SYM_ANDROID_MATERIAL_BUTTON1;
-            REWARD_AMOUNT_SYMBOL = SYM_REWARD_AMOUNT_PARAM;
-            REWARD_TYPE_SYMBOL = SYM_REWARD_TYPE_PARAM;
-            INTERSTITIAL_AD = SYM_ADMOB_INTERSTITIAL1;
-            SHOW_METHOD = SYM_SHOW_AD;
-            AD_UNIT_ID_PROPERTY = SYM_AD_UNIT_ID;
-            NOTIFIER_COMPONENT = SYM_LABEL1;
-            ERROR_VAR_SYMBOL = SYM_ERROR_PARAM;
-            REWARD_AD = SYM_ADMOB_REWARD1;
-            PROP_HEIGHT = SYM_MARGIN_BOTTOM;
-            PROP_WIDTH = SYM_MARGIN_LEFT;
-            PROP_FONT_BOLD = SYM_MARGIN_RIGHT;
-            PROP_FONT_ITALIC = SYM_MARGIN_TOP;
-            PROP_FONT_SIZE = SYM_PADDING_BOTTOM;
-            PROP_MARGIN_LEFT = SYM_PADDING_LEFT;
-            PROP_MARGIN_RIGHT = SYM_PADDING_RIGHT;
-            PROP_PADDING = SYM_PADDING_TOP;
-            PROP_ENABLED = SYM_HEIGHT;
-            TRUE_VALUE = LENGTH_FILL_PARENT;
-            PROP_VISIBLE = SYM_WIDTH;
-            APP_OPEN_AD = SYM_ADMOB_APP_OPEN1;
-            REWARDED_INTERSTITIAL_AD = SYM_REWARDED_INTERSTITIAL1;
-            SMALL_VALUE = INT_5;
-            JOIN_POSITION = REWARD_GOT_ITEM_ARG_TYPES;
-            dismissMethod = SYM_DISMISS_WITH_ANIMATION;
-            errorMessageName = SYM_ERROR_MESSAGE_PARAM;
-            callerTag = SYM_TYPE_TEXT;
-            joinOptions = REWARDED_INTERSTITIAL_GOT_REWARD_ARG_TYPES;
-            rewardTypeName = SYM_REWARD_TYPE_PARAM;
-            rewardAmountName = SYM_REWARD_AMOUNT_PARAM;
-            nativeName = SYM_ADMOB_NATIVE1;
-            interstitialName = SYM_ADMOB_INTERSTITIAL2;
-            errorVarName = SYM_ERROR_PARAM;
-            labelName = SYM_LABEL1;
-            sweetDialogName = SYM_SWEET_DIALOG1;
-            globalVarName = SYM_THE_NULL_VALUE;
-            errorTypeKey = SYM_GET_MESSAGE;
-            screenSymbol = SYM_SCREEN1;
+            // The native views' margins and paddings: no other use tells these three; with INT_5 they are the design's steps of 5, 10 and 20.
         } catch (Throwable exception) {
             // Every Throwable goes through rethrow$ and the result is thrown. A failure here
             // always aborts class initialization, and later uses of the class then fail too.
@@ -2599,7 +1903,7 @@ public class Screen1 extends Form implements Runnable {
     // the design properties of its components.
 
     static IntNum getDefaultSpacing() {
-        return defaultSpacing;
+        return INT_0;
     }
 
     /**
@@ -2608,31 +1912,31 @@ public class Screen1 extends Form implements Runnable {
      * last setter only.
      */
     static Object setFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, horizontalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, alignVerticalProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "فن الخطابة", textType);
-        runtime.setAndCoerceProperty$Ex(formName, closeAnimationProperty, "slidehorizontal", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACTION_BAR, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "فن الخطابة", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_CLOSE_SCREEN_ANIMATION, "slidehorizontal", SYM_TYPE_TEXT);
         // The same asset name is used as the logo arrangement's image, so renaming the file means
         // changing both places.
-        runtime.setAndCoerceProperty$Ex(formName, iconProperty, "LOGO.png", textType);
-        runtime.setAndCoerceProperty$Ex(formName, formNumberProperty, formNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, openAnimationProperty, "slidehorizontal", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "LOGO.png", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_OPEN_SCREEN_ANIMATION, "slidehorizontal", SYM_TYPE_TEXT);
         // This package name must match the package the app is built under.
-        runtime.setAndCoerceProperty$Ex(formName, packageNameProperty, "com.fann.lkhataba", textType);
-        runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formName, showTitleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(formName, formColorProperty, formColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, themeProperty, "AppTheme", textType);
-        runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType);
-        // Uses the same constant as vertical alignment, so changing verticalAlignValue also changes
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PACKAGE_NAME, "com.fann.lkhataba", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_ABOUT_IN_MENU, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_NAVIGATION_BAR, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_STATUS_BAR_COLOR, STATUS_BAR_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_THEME, "AppTheme", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        // Uses the same constant as vertical alignment, so changing INT_2 also changes
         // the version code.
-        runtime.setAndCoerceProperty$Ex(formName, versionCodeProperty, verticalAlignValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(formName, versionNameProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, INT_2, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "2", SYM_TYPE_TEXT);
     }
 
     /**
@@ -2644,10 +1948,10 @@ public class Screen1 extends Form implements Runnable {
         // Binds the runtime to this form before any component is looked up by name. Without it, the
         // property reads and method calls below would resolve against whichever form was set before.
         runtime.setThisForm();
-        runtime.callComponentMethod(startupComponent, startupMethod, LList.list1(runtime.getProperty$1(startupComponent, startupProperty)), initializeCallPosition);
+        runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list1(runtime.getProperty$1(SYM_ADMOB_BANNER1, SYM_SMART_BANNER)), INITIALIZE_BANNER_ARG_TYPES);
         // The second argument is read from the ad component at call time, not fixed here, so changes
         // to that property before initialize take effect.
-        return runtime.callComponentMethod(SYM_ADMOB_APP_OPEN1, loadAdMethod, LList.list2("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", runtime.getProperty$1(SYM_ADMOB_APP_OPEN1, adOptionProperty)), adCallPosition);
+        return runtime.callComponentMethod(SYM_ADMOB_APP_OPEN1, SYM_LOAD_AD, LList.list2("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", runtime.getProperty$1(SYM_ADMOB_APP_OPEN1, SYM_PORTRAIT)), INITIALIZE_APP_OPEN_ARG_TYPES);
     }
 
     // Back from the secondary panel returns to the main panel; back on the main panel asks to exit.
@@ -2655,22 +1959,22 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Sets the back-press flag on the form before the startup call below, so that call runs with
         // the flag already set.
-        runtime.setAndCoerceProperty$Ex(formName, backPressFlagProperty, Boolean.TRUE, booleanType);
-        runtime.callComponentMethod(startupComponent, startupMethod, LList.list1(runtime.getProperty$1(startupComponent, startupProperty)), backPressedCallPosition);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_STATUS_BAR, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list1(runtime.getProperty$1(SYM_ADMOB_BANNER1, SYM_SMART_BANNER)), BACK_PRESSED_ANY_ARG_TYPES);
         Object result;
         // Compares by identity with Boolean.FALSE, so any value other than that exact object,
         // including null, counts as visible. The secondary panel is checked first, so when both
         // panels are visible, back only swaps panels and never reaches the exit dialog.
-        if (runtime.getProperty$1(secondaryPanel, visibleProperty) != Boolean.FALSE) {
+        if (runtime.getProperty$1(SYM_COURS, SYM_VISIBLE) != Boolean.FALSE) {
             // Hide before show, so the two panels are never both visible after this branch.
-            runtime.setAndCoerceProperty$Ex(secondaryPanel, visibleProperty, Boolean.FALSE, booleanType);
-            result = runtime.setAndCoerceProperty$Ex(mainPanel, visibleProperty, Boolean.TRUE, booleanType);
-        } else if (runtime.getProperty$1(mainPanel, visibleProperty) != Boolean.FALSE) {
-            SimpleSymbol dialogComponent = notifier;
-            SimpleSymbol dialogMethod = showDialogMethod;
+            runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+            result = runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        } else if (runtime.getProperty$1(SYM_HOME, SYM_VISIBLE) != Boolean.FALSE) {
+            SimpleSymbol dialogComponent = SYM_SWEET_DIALOG1;
+            SimpleSymbol dialogMethod = SYM_SHOW_WARNING_DIALOG;
             // dialogArgs is the head of the argument list. The chain calls below link new pairs onto
             // its end and return the new tail, so the list grows through dialogArgs even though only
-            // argsTail is reassigned. The final list holds seven items: alignmentValue, the four
+            // argsTail is reassigned. The final list holds seven items: INT_4, the four
             // strings, then TRUE, TRUE. Their order is the order the dialog method receives them.
             Pair dialogArgs = LList.list1(INT_1);
             // The four strings are an exit title, an "are you sure" question, a yes label and a no
@@ -2680,7 +1984,7 @@ public class Screen1 extends Form implements Runnable {
             argsTail = LList.chain1(argsTail, Boolean.TRUE);
             // The call position ties any runtime error to this call site. The other handlers pass
             // their own positions.
-            result = runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, dialogCallPosition);
+            result = runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, BACK_PRESSED_DIALOG_ARG_TYPES);
         } else {
             // With neither panel visible, back does nothing and returns an empty value.
             result = Values.empty;
@@ -2695,39 +1999,39 @@ public class Screen1 extends Form implements Runnable {
      * must be mirrored in the other.
      */
     static Object setSecondaryPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, alignHorizontalProperty, horizontalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, alignVerticalProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, backgroundColorProperty, secondaryPanelBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, heightProperty, fullSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, marginBottomProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, marginLeftProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, marginRightProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, marginTopProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, paddingBottomProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, paddingLeftProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, paddingRightProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, paddingTopProperty, defaultSpacing, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_BACKGROUND_COLOR, WEBVIEW_ARRANGEMENT_BACKGROUND, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
         // The secondary panel starts hidden. The back-press handler depends on this to tell which
         // panel is showing.
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondaryPanel, widthProperty, fullSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object applySecondaryPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, alignHorizontalProperty, horizontalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, alignVerticalProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, backgroundColorProperty, secondaryPanelBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, heightProperty, fullSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, marginBottomProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, marginLeftProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, marginRightProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, marginTopProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, paddingBottomProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, paddingLeftProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, paddingRightProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, paddingTopProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondaryPanel, widthProperty, fullSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_BACKGROUND_COLOR, WEBVIEW_ARRANGEMENT_BACKGROUND, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -2735,31 +2039,31 @@ public class Screen1 extends Form implements Runnable {
      * the two must be kept in step.
      */
     static Object setInnerContainerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(innerContainer, containerFlagProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, heightProperty, fullSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, marginBottomProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, marginLeftProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, marginRightProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, marginTopProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, paddingBottomProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, paddingLeftProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, paddingRightProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, paddingTopProperty, defaultSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(innerContainer, widthProperty, fullSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_FOLLOW_LINKS, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object applyInnerContainerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(innerContainer, containerFlagProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, heightProperty, fullSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, marginBottomProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, marginLeftProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, marginRightProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, marginTopProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, paddingBottomProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, paddingLeftProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, paddingRightProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(innerContainer, paddingTopProperty, defaultSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(innerContainer, widthProperty, fullSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_FOLLOW_LINKS, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -2768,74 +2072,74 @@ public class Screen1 extends Form implements Runnable {
      * keeps the component's default.
      */
     static Object applyMainPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainPanel, alignHorizontalProperty, horizontalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, backgroundColorProperty, mainPanelBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, heightProperty, fullSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, marginBottomProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, marginLeftProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, marginRightProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, marginTopProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, paddingBottomProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, paddingLeftProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, paddingRightProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, paddingTopProperty, defaultSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(mainPanel, widthProperty, fullSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, CARD_ARRANGEMENT_WHITE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object setMainPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainPanel, alignHorizontalProperty, horizontalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, backgroundColorProperty, mainPanelBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, heightProperty, fullSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, marginBottomProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, marginLeftProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, marginRightProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, marginTopProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, paddingBottomProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, paddingLeftProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, paddingRightProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, paddingTopProperty, defaultSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(mainPanel, widthProperty, fullSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, CARD_ARRANGEMENT_WHITE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
      * Sets the logo arrangement's properties. It is identical to applyLogoArrangementProperties,
-     * and the two must be kept in step. Height and width share logoSizeValue, so the logo area is
+     * and the two must be kept in step. Height and width share INT_200, so the logo area is
      * always square.
      */
     static Object setLogoArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoArrangement, alignHorizontalProperty, horizontalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, alignVerticalProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, backgroundColorProperty, logoBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_BACKGROUND_COLOR, MATERIAL_CARD3_WHITE, SYM_TYPE_NUMBER);
         // Reuses the horizontal alignment constant as this property's value, so changing
-        // horizontalAlignValue also changes this.
-        runtime.setAndCoerceProperty$Ex(logoArrangement, logoNumericProperty, horizontalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, heightProperty, logoSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, SYM_IMAGE, "LOGO.png", textType);
-        // The bottom margin shares sharedSizeValue with the book label's font size, so changing one
+        // INT_3 also changes this.
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_ELEVATION, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_HEIGHT, INT_200, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_IMAGE, "LOGO.png", SYM_TYPE_TEXT);
+        // The bottom margin shares INT_30 with the book label's font size, so changing one
         // changes both.
-        runtime.setAndCoerceProperty$Ex(logoArrangement, SYM_MARGIN_BOTTOM, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, SYM_MARGIN_LEFT, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, SYM_MARGIN_RIGHT, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, SYM_MARGIN_TOP, logoMarginTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, logoFlagProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, logoNumberProperty, logoNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoArrangement, widthProperty, logoSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_MARGIN_BOTTOM, INT_30, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_MARGIN_TOP, INT_20, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_RIPPLE_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_SHADOW_COLOR, MATERIAL_CARD3_SHADOW_COLOR, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_WIDTH, INT_200, SYM_TYPE_NUMBER);
     }
 
     static Object applyLogoArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoArrangement, alignHorizontalProperty, horizontalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, alignVerticalProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, backgroundColorProperty, logoBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, logoNumericProperty, horizontalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, heightProperty, logoSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, SYM_IMAGE, "LOGO.png", textType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, SYM_MARGIN_BOTTOM, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, SYM_MARGIN_LEFT, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, SYM_MARGIN_RIGHT, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, SYM_MARGIN_TOP, logoMarginTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, logoFlagProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(logoArrangement, logoNumberProperty, logoNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoArrangement, widthProperty, logoSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_BACKGROUND_COLOR, MATERIAL_CARD3_WHITE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_ELEVATION, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_HEIGHT, INT_200, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_IMAGE, "LOGO.png", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_MARGIN_BOTTOM, INT_30, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_MARGIN_TOP, INT_20, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_RIPPLE_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_SHADOW_COLOR, MATERIAL_CARD3_SHADOW_COLOR, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_WIDTH, INT_200, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -2843,26 +2147,26 @@ public class Screen1 extends Form implements Runnable {
      * something later makes it visible.
      */
     static Object setBookText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, fontSizeProperty, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
         // The typeface is given as an asset file name. The label falls back to whatever the
         // component does with a missing font if the asset is absent.
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, fontTypefaceProperty, "arbaeen.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, marginBottomProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, marginLeftProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, marginRightProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, marginTopProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, paddingBottomProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, paddingLeftProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, paddingRightProperty, defaultSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, paddingTopProperty, defaultSpacing, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
         // The newlines split the title over three lines. The spaces after each newline stay as
         // leading spaces on those lines.
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, textProperty, "كتاب\n التأثير\n المركب", textType);
-        // alignmentValue is also the first argument of the exit dialog, so changing it affects both.
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_ALIGNMENT, INT_1, numberType);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, bookLabelTextColorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT, "كتاب\n التأثير\n المركب", SYM_TYPE_TEXT);
+        // INT_4 is also the first argument of the exit dialog, so changing it affects both.
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, LABEL19_TEXT_COLOR, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
@@ -2876,23 +2180,23 @@ public class Screen1 extends Form implements Runnable {
      * false.
      */
     static Object configureReadPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(readPanel, SYM_FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(readPanel, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readPanel, fontFaceProperty, "arbaeen.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(readPanel, marginTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readPanel, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readPanel, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readPanel, marginRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readPanel, paddingTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readPanel, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readPanel, paddingLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readPanel, paddingRightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
         // The embedded newlines split the text over three lines.
-        runtime.setAndCoerceProperty$Ex(readPanel, textProperty, "كتاب\n التأثير\n المركب", textType);
-        runtime.setAndCoerceProperty$Ex(readPanel, SYM_TEXT_ALIGNMENT, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readPanel, SYM_TEXT_COLOR, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT, "كتاب\n التأثير\n المركب", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, LABEL19_TEXT_COLOR, SYM_TYPE_NUMBER);
         // Enabled is set last, and its result becomes the return value.
-        return runtime.setAndCoerceProperty$Ex(readPanel, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
@@ -2900,162 +2204,162 @@ public class Screen1 extends Form implements Runnable {
      * colour and elevation.
      */
     static Object configureReviewPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reviewPanel, backgroundProperty, backgroundValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, imageProperty, imageValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, textColorProperty, textColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, marginTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, marginRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, paddingTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, paddingLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, paddingRightProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(reviewPanel, elevationProperty, textColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
      * Sets the same properties with the same values, in the same order, as configureReviewPanel.
      */
     static Object configureReviewPanelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reviewPanel, backgroundProperty, backgroundValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, imageProperty, imageValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, textColorProperty, textColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, marginTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, marginRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, paddingTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, paddingLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewPanel, paddingRightProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(reviewPanel, elevationProperty, textColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Makes the read label clickable. It gets labelMarginValue on the top and right margins and
+     * Makes the read label clickable. It gets INT_10 on the top and right margins and
      * zero on the bottom and left.
      */
     static Object configureReadLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(readLabel, backgroundProperty, backgroundValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, gravityProperty, gravityValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, imageProperty, labelImageValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(readLabel, textAlignmentProperty, textAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, shapeProperty, shapeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, textColorProperty, labelTextColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, marginTopProperty, labelMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, marginRightProperty, labelMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, radiusProperty, radiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, borderProperty, borderValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, strokeProperty, strokeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(readLabel, elevationProperty, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_BACKGROUND_COLOR, READ_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_CORNER_RADIUS, INT_9, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_ELEVATION, INT_20, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_HEIGHT, INT_80, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_MARGIN_BOTTOM, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_MARGIN_TOP, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_SHADOW_COLOR, READ_SHADOW_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_STROKE_COLOR, READ_STROKE_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_STROKE_WIDTH, INT_4, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_WIDTH, READ_WIDTH, SYM_TYPE_NUMBER);
     }
 
     /**
      * Sets the same properties with the same values, in the same order, as configureReadLabel.
      */
     static Object configureReadLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(readLabel, backgroundProperty, backgroundValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, gravityProperty, gravityValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, imageProperty, labelImageValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(readLabel, textAlignmentProperty, textAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, shapeProperty, shapeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, textColorProperty, labelTextColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, marginTopProperty, labelMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, marginRightProperty, labelMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, radiusProperty, radiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, borderProperty, borderValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readLabel, strokeProperty, strokeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(readLabel, elevationProperty, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_BACKGROUND_COLOR, READ_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_CORNER_RADIUS, INT_9, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_ELEVATION, INT_20, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_HEIGHT, INT_80, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_MARGIN_BOTTOM, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_MARGIN_TOP, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_SHADOW_COLOR, READ_SHADOW_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_STROKE_COLOR, READ_STROKE_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_STROKE_WIDTH, INT_4, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_WIDTH, READ_WIDTH, SYM_TYPE_NUMBER);
     }
 
     /**
      * Same font, margins, padding and height as the read panel. Its width comes from
-     * readStartWidth rather than widthValue.
+     * LABEL16_COLOR rather than LABEL19_TEXT_COLOR.
      */
     static Object configureReadStart() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(readStartButton, SYM_FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, fontFaceProperty, "arbaeen.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, marginTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, marginRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, paddingTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, paddingLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, paddingRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, textProperty, "ابدأ القراءة", textType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, SYM_TEXT_ALIGNMENT, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(readStartButton, SYM_TEXT_COLOR, readStartWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "ابدأ القراءة", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_COLOR, LABEL16_COLOR, SYM_TYPE_NUMBER);
     }
 
     /**
      * Sets the same properties with the same values, in the same order, as configureReadStart.
      */
     static Object configureReadStartAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(readStartButton, SYM_FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, fontFaceProperty, "arbaeen.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, marginTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, marginRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, paddingTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, paddingLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, paddingRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, textProperty, "ابدأ القراءة", textType);
-        runtime.setAndCoerceProperty$Ex(readStartButton, SYM_TEXT_ALIGNMENT, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(readStartButton, SYM_TEXT_COLOR, readStartWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "ابدأ القراءة", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_COLOR, LABEL16_COLOR, SYM_TYPE_NUMBER);
     }
 
     /**
      * Same layout as the read label. Only the image, radius, border and elevation values differ.
      */
     static Object configureReviewLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reviewLabel, backgroundProperty, backgroundValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, gravityProperty, gravityValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, imageProperty, reviewImageValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, textAlignmentProperty, textAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, shapeProperty, shapeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, textColorProperty, labelTextColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, marginTopProperty, labelMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, marginRightProperty, labelMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, radiusProperty, reviewRadiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, borderProperty, reviewBorderValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, strokeProperty, strokeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(reviewLabel, elevationProperty, reviewElevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_BACKGROUND_COLOR, REVIEW_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_CORNER_RADIUS, INT_9, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_ELEVATION, INT_20, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_HEIGHT, INT_80, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_MARGIN_BOTTOM, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_MARGIN_TOP, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_SHADOW_COLOR, REVIEW_SHADOW_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_STROKE_COLOR, REVIEW_STROKE_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_STROKE_WIDTH, INT_4, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_WIDTH, REVIEW_WIDTH, SYM_TYPE_NUMBER);
     }
 
     /**
      * Sets the same properties with the same values, in the same order, as configureReviewLabel.
      */
     static Object configureReviewLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reviewLabel, backgroundProperty, backgroundValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, gravityProperty, gravityValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, imageProperty, reviewImageValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, textAlignmentProperty, textAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, shapeProperty, shapeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, textColorProperty, labelTextColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, marginTopProperty, labelMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, marginRightProperty, labelMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, radiusProperty, reviewRadiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, borderProperty, reviewBorderValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewLabel, strokeProperty, strokeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(reviewLabel, elevationProperty, reviewElevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_BACKGROUND_COLOR, REVIEW_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_CORNER_RADIUS, INT_9, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_ELEVATION, INT_20, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_HEIGHT, INT_80, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_MARGIN_BOTTOM, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_MARGIN_TOP, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_SHADOW_COLOR, REVIEW_SHADOW_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_STROKE_COLOR, REVIEW_STROKE_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_STROKE_WIDTH, INT_4, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_WIDTH, REVIEW_WIDTH, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3066,45 +2370,45 @@ public class Screen1 extends Form implements Runnable {
         // Makes this form the current one. The global-variable lookups and component calls below
         // resolve against the current form, so this must come first.
         runtime.setThisForm();
-        // Reads refreshSourceProperty from clockComponent and passes that value straight back as
-        // the single argument of its own refreshMethod.
-        runtime.callComponentMethod(clockComponent, refreshMethod, LList.list1(runtime.getProperty$1(clockComponent, refreshSourceProperty)), refreshLocation);
+        // Reads SYM_SMART_BANNER from SYM_ADMOB_BANNER1 and passes that value straight back as
+        // the single argument of its own SYM_LOAD_BANNER_AD.
+        runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list1(runtime.getProperty$1(SYM_ADMOB_BANNER1, SYM_SMART_BANNER)), READ_CLICK_ANY_ARG_TYPES);
         // Sets hide to false on the section view before the link is opened.
-        runtime.setAndCoerceProperty$Ex(sectionView, hideProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         // The second argument is FALSE here, while REVIEW$Click passes TRUE to the same method.
-        runtime.callComponentMethod(webComponent, openUrlMethod, LList.list2("https://drive.google.com/file/d/DRIVE_FILE_ID/view?usp=sharing", Boolean.FALSE), openUrlLocation);
+        runtime.callComponentMethod(SYM_WEBVIEW, SYM_GO_TO_URL, LList.list2("https://drive.google.com/file/d/DRIVE_FILE_ID/view?usp=sharing", Boolean.FALSE), READ_CLICK_TEXT_BOOLEAN_ARG_TYPES);
         // After this click the read button is enabled and the review button is disabled. Nothing
         // in this class enables the review button again.
-        runtime.setAndCoerceProperty$Ex(readButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(reviewButton, enabledProperty, Boolean.FALSE, booleanType);
-        // Adds heightValue to the counter and stores the sum back into the form environment. If
+        runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        // Adds INT_1 to the counter and stores the sum back into the form environment. If
         // the variable has not been added yet, the lookup yields the runtime's null value. The
         // dispatch below reads the counter after this increment, so the first click already tests
         // the incremented value.
-        runtime.addGlobalVarToCurrentFormEnvironment(counterVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), heightValue), addLocation, "+"));
-        // The counter picks the component to call: one on every gravityValue-th click, the other otherwise
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), gravityValue), moduloLocation, "modulo"), zeroValue), equalLocation, "=") != Boolean.FALSE ? runtime.callComponentMethod(nextComponent, openMethod, LList.Empty, LList.Empty) : runtime.callComponentMethod(fallbackComponent, fallbackMethod, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ADS, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ADS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), READ_CLICK_FIRST_NUMBERS_ARG_TYPES, "+"));
+        // The counter picks the component to call: one on every INT_2-th click, the other otherwise
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ADS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), READ_CLICK_SECOND_NUMBERS_ARG_TYPES, "modulo"), INT_0), READ_CLICK_ANY_PAIR_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_ADMOB_REWARD1, SYM_LOAD_AD, LList.Empty, LList.Empty) : runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     /**
      * Same layout as the read start button, with different text and its width taken from
-     * reviewStartWidth.
+     * LABEL17_COLOR.
      */
     static Object configureReviewStart() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reviewStartButton, SYM_FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(reviewStartButton, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewStartButton, fontFaceProperty, "arbaeen.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(reviewStartButton, marginTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewStartButton, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewStartButton, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewStartButton, marginRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewStartButton, paddingTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewStartButton, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewStartButton, paddingLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewStartButton, paddingRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(reviewStartButton, textProperty, "تقييم الكتاب", textType);
-        runtime.setAndCoerceProperty$Ex(reviewStartButton, SYM_TEXT_ALIGNMENT, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(reviewStartButton, SYM_TEXT_COLOR, reviewStartWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT, "تقييم الكتاب", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_COLOR, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3114,7 +2418,7 @@ public class Screen1 extends Form implements Runnable {
     public Object REVIEW$Click() throws Throwable {
         runtime.setThisForm();
         // The second argument is TRUE here, while READ$Click passes FALSE.
-        return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list2("https://play.google.com/store/apps/details?id=com.fann.lkhataba", Boolean.TRUE), reviewOpenLocation);
+        return runtime.callComponentMethod(SYM_WEBVIEW, SYM_GO_TO_URL, LList.list2("https://play.google.com/store/apps/details?id=com.fann.lkhataba", Boolean.TRUE), REVIEW_CLICK_ARG_TYPES);
     }
 
     /**
@@ -3122,44 +2426,44 @@ public class Screen1 extends Form implements Runnable {
      * result of the last setter becomes the method's result.
      */
     static Object configureRateButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rateButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(rateButton, textFontProperty, rateFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(rateButton, SYM_FONT_TYPEFACE, "arbaeen.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(rateButton, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rateButton, marginTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rateButton, marginRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rateButton, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rateButton, paddingLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rateButton, paddingTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rateButton, paddingRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rateButton, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rateButton, textProperty, "تقييم الكتاب", textType);
-        runtime.setAndCoerceProperty$Ex(rateButton, SYM_TEXT_ALIGNMENT, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT, "تقييم الكتاب", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
         // Width is set last, so its setter's result is what this method returns.
-        return runtime.setAndCoerceProperty$Ex(rateButton, SYM_TEXT_COLOR, rateWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_COLOR, SYM_TYPE_NUMBER);
     }
 
     /**
-     * The book label gets the same property sequence as appsLabel, differing only in its width,
-     * height, padding and arrangement values. Left and bottom margins use marginValue, while top and
-     * right stay at zeroValue.
+     * The book label gets the same property sequence as SYM_MOREAPPS, differing only in its width,
+     * height, padding and arrangement values. Left and bottom margins use INT_10, while top and
+     * right stay at INT_0.
      */
     static Object configureBookLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bookLabel, firstProperty, firstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, secondProperty, secondValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, SYM_BACKGROUND_COLOR, bookLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, SYM_CLICKABLE, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, layoutProperty, layoutValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, SYM_ELEVATION, INT_20, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, minimumProperty, minimumValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, SYM_MARGIN_BOTTOM, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, SYM_MARGIN_LEFT, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, SYM_MARGIN_RIGHT, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, SYM_MARGIN_TOP, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, SYM_SHADOW_COLOR, bookLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, paddingProperty, bookLabelPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bookLabel, arrangementWidthProperty, bookLabelArrangementWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_CORNER_RADIUS, INT_9, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_ELEVATION, INT_20, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_HEIGHT, INT_80, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_MARGIN_BOTTOM, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_MARGIN_TOP, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_SHADOW_COLOR, SHARE_SHADOW_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_STROKE_COLOR, SHARE_STROKE_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_STROKE_WIDTH, INT_4, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_WIDTH, SHARE_WIDTH, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3167,21 +2471,21 @@ public class Screen1 extends Form implements Runnable {
      * the two paths give the label different layouts.
      */
     static Object configureBookLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bookLabel, firstProperty, firstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, secondProperty, secondValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, SYM_BACKGROUND_COLOR, bookLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, SYM_CLICKABLE, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, layoutProperty, layoutValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, SYM_ELEVATION, INT_20, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, minimumProperty, minimumValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, SYM_MARGIN_BOTTOM, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, SYM_MARGIN_LEFT, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, SYM_MARGIN_RIGHT, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, SYM_MARGIN_TOP, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, SYM_SHADOW_COLOR, bookLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, paddingProperty, bookLabelPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(bookLabel, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bookLabel, arrangementWidthProperty, bookLabelArrangementWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_CORNER_RADIUS, INT_9, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_ELEVATION, INT_20, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_HEIGHT, INT_80, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_MARGIN_BOTTOM, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_MARGIN_TOP, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_SHADOW_COLOR, SHARE_SHADOW_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_STROKE_COLOR, SHARE_STROKE_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_STROKE_WIDTH, INT_4, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_WIDTH, SHARE_WIDTH, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3192,11 +2496,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The title starts with a space and ends with a newline, so the joined text puts the store
         // link on its own line: " فن الخطابة\n" followed by the URL gives two lines. "join" is the
-        // name reported if the call fails, and joinSymbol gives the argument types.
-        Object text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" فن الخطابة\n", "https://play.google.com/store/apps/details?id=com.fann.lkhataba"), joinSymbol, "join");
-        // The joined text is the only argument, so shareTypes must describe exactly one parameter. If
+        // name reported if the call fails, and SHARE_CLICK_TEXT_PAIR_ARG_TYPES gives the argument types.
+        Object text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" فن الخطابة\n", "https://play.google.com/store/apps/details?id=com.fann.lkhataba"), SHARE_CLICK_TEXT_PAIR_ARG_TYPES, "join");
+        // The joined text is the only argument, so SHARE_CLICK_TEXT_ARG_TYPES must describe exactly one parameter. If
         // the list length or types disagree, the call fails at run time.
-        return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(text), shareTypes);
+        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(text), SHARE_CLICK_TEXT_ARG_TYPES);
     }
 
     /**
@@ -3204,20 +2508,20 @@ public class Screen1 extends Form implements Runnable {
      * text and width differ.
      */
     static Object configureShareButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareButton, textFontProperty, rateFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, SYM_FONT_TYPEFACE, "arbaeen.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(shareButton, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, marginTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, marginRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, paddingLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, paddingTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, paddingRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, textProperty, "شارك الكتاب", textType);
-        runtime.setAndCoerceProperty$Ex(shareButton, SYM_TEXT_ALIGNMENT, colorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareButton, SYM_TEXT_COLOR, shareWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT, "شارك الكتاب", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_COLOR, LABEL20_COLOR, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3225,73 +2529,73 @@ public class Screen1 extends Form implements Runnable {
      * value.
      */
     static Object configureShareButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareButton, textFontProperty, rateFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, SYM_FONT_TYPEFACE, "arbaeen.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(shareButton, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, marginTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, marginRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, paddingLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, paddingTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, paddingRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, textProperty, "شارك الكتاب", textType);
-        runtime.setAndCoerceProperty$Ex(shareButton, SYM_TEXT_ALIGNMENT, colorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareButton, SYM_TEXT_COLOR, shareWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT, "شارك الكتاب", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_COLOR, LABEL20_COLOR, SYM_TYPE_NUMBER);
     }
 
     /**
-     * This is the same sequence as configureBookLabel, applied to appsLabel with its own size,
-     * padding and arrangement values. The final step uses appsLabelAlignment, not a width constant.
+     * This is the same sequence as configureBookLabel, applied to SYM_MOREAPPS with its own size,
+     * padding and arrangement values. The final step uses MOREAPPS_WIDTH, not a width constant.
      */
     static Object configureAppsLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(appsLabel, firstProperty, firstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, secondProperty, secondValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, SYM_BACKGROUND_COLOR, appsLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, SYM_CLICKABLE, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, layoutProperty, layoutValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, SYM_ELEVATION, INT_20, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, minimumProperty, minimumValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, SYM_MARGIN_BOTTOM, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, SYM_MARGIN_LEFT, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, SYM_MARGIN_RIGHT, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, SYM_MARGIN_TOP, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, SYM_SHADOW_COLOR, appsLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, paddingProperty, appsLabelPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(appsLabel, arrangementWidthProperty, appsLabelAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_BACKGROUND_COLOR, MOREAPPS_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_CORNER_RADIUS, INT_9, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_ELEVATION, INT_20, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_HEIGHT, INT_80, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_MARGIN_BOTTOM, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_MARGIN_TOP, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_SHADOW_COLOR, MOREAPPS_SHADOW_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_STROKE_COLOR, MOREAPPS_STROKE_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_STROKE_WIDTH, INT_4, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_WIDTH, MOREAPPS_WIDTH, SYM_TYPE_NUMBER);
     }
 
     /**
      * This repeats configureAppsLabel exactly. Keep both in step.
      */
     static Object configureAppsLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(appsLabel, firstProperty, firstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, secondProperty, secondValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, SYM_BACKGROUND_COLOR, appsLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, SYM_CLICKABLE, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, layoutProperty, layoutValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, SYM_ELEVATION, INT_20, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, minimumProperty, minimumValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, SYM_MARGIN_BOTTOM, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, SYM_MARGIN_LEFT, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, SYM_MARGIN_RIGHT, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, SYM_MARGIN_TOP, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, SYM_SHADOW_COLOR, appsLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, paddingProperty, appsLabelPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(appsLabel, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(appsLabel, arrangementWidthProperty, appsLabelAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_BACKGROUND_COLOR, MOREAPPS_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_CLICKABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_CORNER_RADIUS, INT_9, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_ELEVATION, INT_20, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_HEIGHT, INT_80, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_MARGIN_BOTTOM, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_MARGIN_TOP, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_SHADOW_COLOR, MOREAPPS_SHADOW_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_STROKE_COLOR, MOREAPPS_STROKE_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_STROKE_WIDTH, INT_4, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_WIDTH, MOREAPPS_WIDTH, SYM_TYPE_NUMBER);
     }
 
     /**
-     * The form is made current before calling appsComponent.
+     * The form is made current before calling SYM_WEBVIEW.
      */
     public Object MOREAPPS$Click() throws Throwable {
         runtime.setThisForm();
-        // The two arguments, the URL and Boolean.TRUE, must match moreAppsTypes in count and order.
+        // The two arguments, the URL and Boolean.TRUE, must match MOREAPPS_CLICK_ARG_TYPES in count and order.
         // The call coerces each argument by position.
-        return runtime.callComponentMethod(appsComponent, openUrlMethod, LList.list2("https://play.google.com/store/apps/dev?id=0000000000000000000", Boolean.TRUE), moreAppsTypes);
+        return runtime.callComponentMethod(SYM_WEBVIEW, SYM_GO_TO_URL, LList.list2("https://play.google.com/store/apps/dev?id=0000000000000000000", Boolean.TRUE), MOREAPPS_CLICK_ARG_TYPES);
     }
 
     /**
@@ -3299,40 +2603,40 @@ public class Screen1 extends Form implements Runnable {
      * buttons. Only its text and width differ.
      */
     static Object configureMoreAppsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, textFontProperty, rateFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, SYM_FONT_TYPEFACE, "arbaeen.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, marginTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, marginRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, paddingLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, paddingTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, paddingRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, textProperty, "تطبيقات اخرى", textType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, SYM_TEXT_ALIGNMENT, colorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(moreAppsButton, SYM_TEXT_COLOR, moreAppsWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT, "تطبيقات اخرى", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, LABEL18_COLOR, SYM_TYPE_NUMBER);
     }
 
     /**
      * This repeats configureMoreAppsButton exactly. Keep both in step.
      */
     static Object configureMoreAppsButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, textFontProperty, rateFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, SYM_FONT_TYPEFACE, "arbaeen.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, marginTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, marginRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, paddingLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, paddingTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, paddingRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, paddingBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, textProperty, "تطبيقات اخرى", textType);
-        runtime.setAndCoerceProperty$Ex(moreAppsButton, SYM_TEXT_ALIGNMENT, colorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(moreAppsButton, SYM_TEXT_COLOR, moreAppsWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT, "تطبيقات اخرى", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, LABEL18_COLOR, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3340,88 +2644,88 @@ public class Screen1 extends Form implements Runnable {
      * keeps the value it already has.
      */
     static Object configureAdBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBanner, SYM_AD_UNIT, "ca-app-pub-0000000000000000/0000000000", textType);
-        runtime.setAndCoerceProperty$Ex(adBanner, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(adBanner, marginTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(adBanner, marginRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(adBanner, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(adBanner, paddingLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(adBanner, paddingTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(adBanner, paddingRightProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(adBanner, paddingBottomProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT, "ca-app-pub-0000000000000000/0000000000", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
     }
 
     /**
      * This repeats configureAdBanner exactly. Keep both in step.
      */
     static Object configureAdBannerAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBanner, SYM_AD_UNIT, "ca-app-pub-0000000000000000/0000000000", textType);
-        runtime.setAndCoerceProperty$Ex(adBanner, marginLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(adBanner, marginTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(adBanner, marginRightProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(adBanner, marginBottomProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(adBanner, paddingLeftProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(adBanner, paddingTopProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(adBanner, paddingRightProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(adBanner, paddingBottomProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT, "ca-app-pub-0000000000000000/0000000000", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
     }
 
     public Object AdmobBanner1$BannerAdError(Object reason) throws Throwable {
         // The raw event argument is converted to a runtime value first, so the marker test below and
         // the label text both see the sanitized form.
         Object reason2 = runtime.sanitizeComponentData(reason);
-        // The form is made current before errorLabel is touched.
+        // The form is made current before SYM_LABEL1 is touched.
         runtime.setThisForm();
         // A Package value marks a variable that is not bound
         if (reason2 instanceof Package) {
             // This branch runs only for the unbound-variable marker. The message built here names
-            // errorVariableSymbol and is tagged "Unbound Variable". Whatever that call returns is then
-            // written to errorLabel as text.
-            return runtime.setAndCoerceProperty$Ex(errorLabel, textProperty, runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorVariableSymbol), " is not bound in the current context"), "Unbound Variable"), textType);
+            // SYM_ERROR_PARAM and is tagged "Unbound Variable". Whatever that call returns is then
+            // written to SYM_LABEL1 as text.
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_PARAM), " is not bound in the current context"), "Unbound Variable"), SYM_TYPE_TEXT);
         }
-        // In the normal case the ad error reason is coerced to text and shown in errorLabel. The
+        // In the normal case the ad error reason is coerced to text and shown in SYM_LABEL1. The
         // result of the setter is the handler's result.
-        return runtime.setAndCoerceProperty$Ex(errorLabel, textProperty, reason2, textType);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, reason2, SYM_TYPE_TEXT);
     }
 
     // Static setup helpers that apply property values to the form's components,
     // plus the click handlers that request each banner or MREC ad.
 
     /**
-     * Sets button1's properties in a fixed order. The opening and closing properties both get
-     * secondaryNumber, the eight shared properties get defaultNumber, and the boolean property is
+     * Sets SYM_ADS's properties in a fixed order. The opening and closing properties both get
+     * LENGTH_FILL_PARENT, the eight shared properties get INT_0, and the boolean property is
      * set false. The return value is the result of the final setter.
      */
     static Object setupButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1, openingNumberProperty, secondaryNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, firstSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, secondSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, thirdSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, fourthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, fifthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, sixthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, seventhSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, eighthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, booleanProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(button1, closingNumberProperty, secondaryNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
      * Applies exactly the same values in the same order as setupButton1. A change to one must be
-     * copied to the other, or the two paths leave button1 in different states.
+     * copied to the other, or the two paths leave SYM_ADS in different states.
      */
     static Object setupButton1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1, openingNumberProperty, secondaryNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, firstSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, secondSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, thirdSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, fourthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, fifthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, sixthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, seventhSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, eighthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, booleanProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(button1, closingNumberProperty, secondaryNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3429,30 +2733,30 @@ public class Screen1 extends Form implements Runnable {
      * result is the return value.
      */
     static Object setupLabel1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1, firstSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(label1, secondSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(label1, thirdSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(label1, fourthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(label1, fifthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(label1, sixthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(label1, seventhSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(label1, eighthSharedProperty, defaultNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(label1, textProperty, "Text for Label1", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Text for Label1", SYM_TYPE_TEXT);
     }
 
     /**
      * Mirrors setupLabel1 value for value. Keep both in step.
      */
     static Object setupLabel1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1, firstSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(label1, secondSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(label1, thirdSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(label1, fourthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(label1, fifthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(label1, sixthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(label1, seventhSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(label1, eighthSharedProperty, defaultNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(label1, textProperty, "Text for Label1", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Text for Label1", SYM_TYPE_TEXT);
     }
 
     /**
@@ -3460,30 +2764,30 @@ public class Screen1 extends Form implements Runnable {
      * only the eight shared properties and the closing one.
      */
     static Object setupButton3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button3, firstSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button3, secondSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button3, thirdSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button3, fourthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button3, fifthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button3, sixthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button3, seventhSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button3, eighthSharedProperty, defaultNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(button3, closingNumberProperty, secondaryNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
      * Mirrors setupButton3. Keep both in step.
      */
     static Object setupButton3Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button3, firstSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button3, secondSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button3, thirdSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button3, fourthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button3, fifthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button3, sixthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button3, seventhSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button3, eighthSharedProperty, defaultNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(button3, closingNumberProperty, secondaryNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3491,76 +2795,76 @@ public class Screen1 extends Form implements Runnable {
      * caption is the only value that tells this button apart from the other banner buttons.
      */
     static Object setupSmartBannerButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, firstSharedProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         // Banner and MREC buttons differ from plain buttons only here. Their second and third
-        // shared properties take bannerButtonNumber instead of defaultNumber.
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, secondSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, thirdSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, fourthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, fifthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, sixthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, seventhSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, eighthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, textProperty, "Load Smart Banner", textType);
-        return runtime.setAndCoerceProperty$Ex(smartBannerButton, closingNumberProperty, secondaryNumber, numberType);
+        // shared properties take INT_5 instead of INT_0.
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_TEXT, "Load Smart Banner", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
      * Mirrors setupSmartBannerButton. Keep both in step.
      */
     static Object setupSmartBannerButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, firstSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, secondSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, thirdSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, fourthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, fifthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, sixthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, seventhSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, eighthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(smartBannerButton, textProperty, "Load Smart Banner", textType);
-        return runtime.setAndCoerceProperty$Ex(smartBannerButton, closingNumberProperty, secondaryNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_TEXT, "Load Smart Banner", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_SMART_BANNER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     public Object Load_Smart_Banner$Click() throws Throwable {
         // Sets this form as the current one before any lookup, so the component and property
         // symbols below resolve against this screen.
         runtime.setThisForm();
-        // Reads adComponent's own size property at the moment of the click and passes it as the
-        // only argument to loadAdMethod, so whatever that property holds then is what gets
+        // Reads SYM_ADMOB_BANNER1's own size property at the moment of the click and passes it as the
+        // only argument to SYM_LOAD_AD, so whatever that property holds then is what gets
         // requested. The position pair goes to the runtime for its error reporting.
-        return runtime.callComponentMethod(adComponent, SYM_LOAD_BANNER_AD, LList.list1(runtime.getProperty$1(adComponent, smartBannerProperty)), smartBannerClickPosition);
+        return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list1(runtime.getProperty$1(SYM_ADMOB_BANNER1, SYM_SMART_BANNER)), SMART_BANNER_CLICK_ARG_TYPES);
     }
 
     /**
      * Follows the same banner-button sequence, with its own caption.
      */
     static Object setupFullBannerButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, firstSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, secondSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, thirdSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, fourthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, fifthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, sixthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, seventhSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, eighthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, textProperty, "Load Full Banner", textType);
-        return runtime.setAndCoerceProperty$Ex(fullBannerButton, closingNumberProperty, secondaryNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_TEXT, "Load Full Banner", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
      * Mirrors setupFullBannerButton. Keep both in step.
      */
     static Object setupFullBannerButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, firstSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, secondSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, thirdSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, fourthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, fifthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, sixthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, seventhSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, eighthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(fullBannerButton, textProperty, "Load Full Banner", textType);
-        return runtime.setAndCoerceProperty$Ex(fullBannerButton, closingNumberProperty, secondaryNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_TEXT, "Load Full Banner", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_FULL_BANNER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     public Object Load_Full_Banner$Click() throws Throwable {
@@ -3568,39 +2872,39 @@ public class Screen1 extends Form implements Runnable {
         // Uses the same pattern as the smart banner handler. Only the property symbol and the
         // position pair change, and each must belong to this handler, or the wrong size loads or
         // errors point at the wrong place.
-        return runtime.callComponentMethod(adComponent, SYM_LOAD_BANNER_AD, LList.list1(runtime.getProperty$1(adComponent, fullBannerProperty)), fullBannerClickPosition);
+        return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list1(runtime.getProperty$1(SYM_ADMOB_BANNER1, SYM_FULL_BANNER)), FULL_BANNER_CLICK_ARG_TYPES);
     }
 
     /**
      * Follows the same banner-button sequence, with its own caption.
      */
     static Object setupLargeBannerButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, firstSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, secondSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, thirdSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, fourthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, fifthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, sixthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, seventhSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, eighthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, textProperty, "Load Large Banner", textType);
-        return runtime.setAndCoerceProperty$Ex(largeBannerButton, closingNumberProperty, secondaryNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_TEXT, "Load Large Banner", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
      * Mirrors setupLargeBannerButton. Keep both in step.
      */
     static Object setupLargeBannerButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, firstSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, secondSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, thirdSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, fourthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, fifthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, sixthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, seventhSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, eighthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(largeBannerButton, textProperty, "Load Large Banner", textType);
-        return runtime.setAndCoerceProperty$Ex(largeBannerButton, closingNumberProperty, secondaryNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_TEXT, "Load Large Banner", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_LARGE_BANNER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3609,95 +2913,95 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Load_Large_banner$Click() throws Throwable {
         runtime.setThisForm();
-        // Uses largeBannerProperty and largeBannerClickPosition as a pair. Swapping in another
+        // Uses SYM_LARGE_BANNER and LARGE_BANNER_CLICK_ARG_TYPES as a pair. Swapping in another
         // handler's pair silently loads a different ad size.
-        return runtime.callComponentMethod(adComponent, SYM_LOAD_BANNER_AD, LList.list1(runtime.getProperty$1(adComponent, largeBannerProperty)), largeBannerClickPosition);
+        return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list1(runtime.getProperty$1(SYM_ADMOB_BANNER1, SYM_LARGE_BANNER)), LARGE_BANNER_CLICK_ARG_TYPES);
     }
 
     /**
-     * Uses the same sequence as setupButton3, with every shared property at defaultNumber.
+     * Uses the same sequence as setupButton3, with every shared property at INT_0.
      */
     static Object setupButton4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4, firstSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button4, secondSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button4, thirdSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button4, fourthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button4, fifthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button4, sixthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button4, seventhSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button4, eighthSharedProperty, defaultNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(button4, closingNumberProperty, secondaryNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
      * Mirrors setupButton4. Keep both in step.
      */
     static Object setupButton4Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4, firstSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button4, secondSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button4, thirdSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button4, fourthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button4, fifthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button4, sixthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button4, seventhSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button4, eighthSharedProperty, defaultNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(button4, closingNumberProperty, secondaryNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
      * Follows the banner-button sequence too, so the MREC button's second and third shared
-     * properties also take bannerButtonNumber.
+     * properties also take INT_5.
      */
     static Object setupMrecButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mrecButton, firstSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(mrecButton, secondSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(mrecButton, thirdSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(mrecButton, fourthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(mrecButton, fifthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(mrecButton, sixthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(mrecButton, seventhSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(mrecButton, eighthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(mrecButton, textProperty, "Load Mrec", textType);
-        return runtime.setAndCoerceProperty$Ex(mrecButton, closingNumberProperty, secondaryNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_TEXT, "Load Mrec", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
      * Mirrors setupMrecButton. Keep both in step.
      */
     static Object setupMrecButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mrecButton, firstSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(mrecButton, secondSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(mrecButton, thirdSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(mrecButton, fourthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(mrecButton, fifthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(mrecButton, sixthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(mrecButton, seventhSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(mrecButton, eighthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(mrecButton, textProperty, "Load Mrec", textType);
-        return runtime.setAndCoerceProperty$Ex(mrecButton, closingNumberProperty, secondaryNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_TEXT, "Load Mrec", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_MREC, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     public Object Load_mrec$Click() throws Throwable {
         runtime.setThisForm();
-        // Uses mrecPropertyName, unlike the other handlers' names ending in Property. The argument
-        // is still the value read from adComponent at click time.
-        return runtime.callComponentMethod(adComponent, SYM_LOAD_BANNER_AD, LList.list1(runtime.getProperty$1(adComponent, mrecPropertyName)), mrecClickPosition);
+        // Uses SYM_MEDIUM_RECTANGLE_BANNER, unlike the other handlers' names ending in Property. The argument
+        // is still the value read from SYM_ADMOB_BANNER1 at click time.
+        return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list1(runtime.getProperty$1(SYM_ADMOB_BANNER1, SYM_MEDIUM_RECTANGLE_BANNER)), MREC_CLICK_ARG_TYPES);
     }
 
     /**
      * Follows the same banner-button sequence as the others, with the standard caption.
      */
     static Object setupStandardBannerButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(standardBannerButton, firstSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(standardBannerButton, secondSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(standardBannerButton, thirdSharedProperty, bannerButtonNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(standardBannerButton, fourthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(standardBannerButton, fifthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(standardBannerButton, sixthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(standardBannerButton, seventhSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(standardBannerButton, eighthSharedProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(standardBannerButton, textProperty, "Load Standard Banner", textType);
-        return runtime.setAndCoerceProperty$Ex(standardBannerButton, closingNumberProperty, secondaryNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_TEXT, "Load Standard Banner", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /*
@@ -3705,24 +3009,24 @@ public class Screen1 extends Form implements Runnable {
      */
 
     /**
-     * This sets the fixed appearance of loadStandardBannerButton. It returns the result of the
-     * last property set, so callers see only the outcome of closingStyleProperty.
+     * This sets the fixed appearance of SYM_LOAD_STANDARD_BANNER. It returns the result of the
+     * last property set, so callers see only the outcome of SYM_WIDTH.
      */
     static Object setUpLoadStandardBannerButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loadStandardBannerButton, firstStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadStandardBannerButton, secondStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadStandardBannerButton, thirdStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadStandardBannerButton, fourthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadStandardBannerButton, fifthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadStandardBannerButton, sixthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadStandardBannerButton, seventhStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadStandardBannerButton, eighthStyleProperty, defaultValue, numberType);
-        // The caption is the only text-typed property and is set just before closingStyleProperty.
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        // The caption is the only text-typed property and is set just before SYM_WIDTH.
         // Every labeled button keeps that position, matching the order given by the field comment.
-        runtime.setAndCoerceProperty$Ex(loadStandardBannerButton, textProperty, "Load Standard Banner", textType);
-        // closingStyleProperty is always set last and with finalValue on every button. Its result
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_TEXT, "Load Standard Banner", SYM_TYPE_TEXT);
+        // SYM_WIDTH is always set last and with LENGTH_FILL_PARENT on every button. Its result
         // becomes the method's return value.
-        return runtime.setAndCoerceProperty$Ex(loadStandardBannerButton, closingStyleProperty, finalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     public Object Load_standard_banner$Click() throws Throwable {
@@ -3730,23 +3034,23 @@ public class Screen1 extends Form implements Runnable {
         // symbols used in the call resolve against this screen. It must stay ahead of the
         // getProperty and callComponentMethod calls.
         runtime.setThisForm();
-        // The single argument is read from bannerAd's own bannerProperty at click time, not at
+        // The single argument is read from SYM_ADMOB_BANNER1's own SYM_STANDARD_BANNER at click time, not at
         // setup. A change to that property before the click is what gets passed.
-        // bannerLoadArgTypes must describe exactly one argument to match list1.
-        return runtime.callComponentMethod(bannerAd, loadBannerMethod, LList.list1(runtime.getProperty$1(bannerAd, bannerProperty)), bannerLoadArgTypes);
+        // STANDARD_BANNER_CLICK_ARG_TYPES must describe exactly one argument to match list1.
+        return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list1(runtime.getProperty$1(SYM_ADMOB_BANNER1, SYM_STANDARD_BANNER)), STANDARD_BANNER_CLICK_ARG_TYPES);
     }
 
     static Object setUpLoadRewardInterButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, firstStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, secondStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, thirdStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, fourthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, fifthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, sixthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, seventhStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, eighthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, textProperty, "Load Reward Intertitial", textType);
-        return runtime.setAndCoerceProperty$Ex(loadRewardInterButton, closingStyleProperty, finalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_TEXT, "Load Reward Intertitial", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3754,40 +3058,40 @@ public class Screen1 extends Form implements Runnable {
      * Running either or both leaves the button in the same state.
      */
     static Object setUpLoadRewardInterButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, firstStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, secondStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, thirdStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, fourthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, fifthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, sixthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, seventhStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, eighthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardInterButton, textProperty, "Load Reward Intertitial", textType);
-        return runtime.setAndCoerceProperty$Ex(loadRewardInterButton, closingStyleProperty, finalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_TEXT, "Load Reward Intertitial", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD_INTER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     public Object Load_reward_inter$Click() throws Throwable {
         runtime.setThisForm();
         // No arguments are passed, so the argument list and the type list are both LList.Empty.
         // Adding an argument means replacing both with lists of the same length.
-        return runtime.callComponentMethod(rewardInterAd, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_REWARDED_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
     /**
-     * This button gets no textProperty, so its caption is whatever it already held. All eight
-     * style properties use defaultValue here, unlike the labeled buttons, which use altValue for
+     * This button gets no SYM_TEXT, so its caption is whatever it already held. All eight
+     * style properties use INT_0 here, unlike the labeled buttons, which use INT_5 for
      * the second and third.
      */
     static Object setUpUnlabeledButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(unlabeledButton, firstStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unlabeledButton, secondStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unlabeledButton, thirdStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unlabeledButton, fourthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unlabeledButton, fifthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unlabeledButton, sixthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unlabeledButton, seventhStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unlabeledButton, eighthStyleProperty, defaultValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(unlabeledButton, closingStyleProperty, finalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3795,33 +3099,33 @@ public class Screen1 extends Form implements Runnable {
      * calling one.
      */
     static Object setUpUnlabeledButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(unlabeledButton, firstStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unlabeledButton, secondStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unlabeledButton, thirdStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unlabeledButton, fourthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unlabeledButton, fifthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unlabeledButton, sixthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unlabeledButton, seventhStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unlabeledButton, eighthStyleProperty, defaultValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(unlabeledButton, closingStyleProperty, finalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
-     * The labeled buttons all share one pattern: defaultValue on the first property, altValue on
-     * the second and third, and defaultValue on the fourth through eighth. Only the target symbol
+     * The labeled buttons all share one pattern: INT_0 on the first property, INT_5 on
+     * the second and third, and INT_0 on the fourth through eighth. Only the target symbol
      * and caption differ.
      */
     static Object setUpLoadVideoInterButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, firstStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, secondStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, thirdStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, fourthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, fifthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, sixthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, seventhStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, eighthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, textProperty, "Load Intertitial Video", textType);
-        return runtime.setAndCoerceProperty$Ex(loadVideoInterButton, closingStyleProperty, finalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_TEXT, "Load Intertitial Video", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3829,157 +3133,157 @@ public class Screen1 extends Form implements Runnable {
      * state depends on which runs last.
      */
     static Object setUpLoadVideoInterButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, firstStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, secondStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, thirdStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, fourthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, fifthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, sixthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, seventhStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, eighthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadVideoInterButton, textProperty, "Load Intertitial Video", textType);
-        return runtime.setAndCoerceProperty$Ex(loadVideoInterButton, closingStyleProperty, finalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_TEXT, "Load Intertitial Video", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_VIDEO_INTER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     public Object Load_video_inter$Click() throws Throwable {
         runtime.setThisForm();
-        // The video interstitial is loaded through loadInterMethod, the same method interAd uses
-        // below, not loadAdMethod. Changing the symbol for one of them changes what both are asked
+        // The video interstitial is loaded through SYM_LOAD_INTERSTITIAL_AD, the same method SYM_ADMOB_INTERSTITIAL1 uses
+        // below, not SYM_LOAD_AD. Changing the symbol for one of them changes what both are asked
         // to do only if they share it.
-        return runtime.callComponentMethod(videoInterAd, loadInterMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     static Object setUpLoadInterButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loadInterButton, firstStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadInterButton, secondStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadInterButton, thirdStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadInterButton, fourthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadInterButton, fifthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadInterButton, sixthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadInterButton, seventhStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadInterButton, eighthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadInterButton, textProperty, "Load Intertitial", textType);
-        return runtime.setAndCoerceProperty$Ex(loadInterButton, closingStyleProperty, finalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_TEXT, "Load Intertitial", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
      * This is identical to setUpLoadInterButton. Keep the two in step.
      */
     static Object setUpLoadInterButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loadInterButton, firstStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadInterButton, secondStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadInterButton, thirdStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadInterButton, fourthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadInterButton, fifthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadInterButton, sixthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadInterButton, seventhStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadInterButton, eighthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadInterButton, textProperty, "Load Intertitial", textType);
-        return runtime.setAndCoerceProperty$Ex(loadInterButton, closingStyleProperty, finalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_TEXT, "Load Intertitial", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_INTER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     public Object Load_inter$Click() throws Throwable {
         runtime.setThisForm();
-        // This shares loadInterMethod with Load_video_inter$Click. Both calls pass no arguments.
-        return runtime.callComponentMethod(interAd, loadInterMethod, LList.Empty, LList.Empty);
+        // This shares SYM_LOAD_INTERSTITIAL_AD with Load_video_inter$Click. Both calls pass no arguments.
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     static Object setUpLoadRewardButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, firstStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, secondStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, thirdStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, fourthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, fifthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, sixthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, seventhStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, eighthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, textProperty, "Load Reward", textType);
-        return runtime.setAndCoerceProperty$Ex(loadRewardButton, closingStyleProperty, finalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_TEXT, "Load Reward", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
      * This is identical to setUpLoadRewardButton. Keep the two in step.
      */
     static Object setUpLoadRewardButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, firstStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, secondStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, thirdStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, fourthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, fifthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, sixthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, seventhStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, eighthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadRewardButton, textProperty, "Load Reward", textType);
-        return runtime.setAndCoerceProperty$Ex(loadRewardButton, closingStyleProperty, finalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_TEXT, "Load Reward", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_REWARD, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     public Object Load_reward$Click() throws Throwable {
         runtime.setThisForm();
-        // This uses loadAdMethod with no arguments, like Load_reward_inter$Click. The app-open
-        // handler also uses loadAdMethod but passes two arguments, so this method symbol is called
+        // This uses SYM_LOAD_AD with no arguments, like Load_reward_inter$Click. The app-open
+        // handler also uses SYM_LOAD_AD but passes two arguments, so this method symbol is called
         // with different argument counts on different components.
-        return runtime.callComponentMethod(rewardAd, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_REWARD1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
     /**
-     * This is the only setup that puts altValue on firstStyleProperty. Every other button uses
-     * defaultValue there, so this button differs from unlabeledButton only in that first property.
+     * This is the only setup that puts INT_5 on SYM_MARGIN_BOTTOM. Every other button uses
+     * INT_0 there, so this button differs from SYM_HORIZONTAL_ARRANGEMENT3 only in that first property.
      */
     static Object setUpSecondUnlabeledButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, firstStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, secondStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, thirdStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, fourthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, fifthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, sixthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, seventhStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, eighthStyleProperty, defaultValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, closingStyleProperty, finalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
-     * This matches setUpSecondUnlabeledButton value for value, including altValue on the first
+     * This matches setUpSecondUnlabeledButton value for value, including INT_5 on the first
      * property.
      */
     static Object setUpSecondUnlabeledButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, firstStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, secondStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, thirdStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, fourthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, fifthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, sixthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, seventhStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, eighthStyleProperty, defaultValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondUnlabeledButton, closingStyleProperty, finalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object setUpLoadAppOpenLandscapeButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, firstStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, secondStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, thirdStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, fourthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, fifthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, sixthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, seventhStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, eighthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, textProperty, "Load App Open Landscape", textType);
-        return runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, closingStyleProperty, finalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_TEXT, "Load App Open Landscape", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
      * This is identical to setUpLoadAppOpenLandscapeButton. Keep the two in step.
      */
     static Object setUpLoadAppOpenLandscapeButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, firstStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, secondStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, thirdStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, fourthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, fifthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, sixthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, seventhStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, eighthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, textProperty, "Load App Open Landscape", textType);
-        return runtime.setAndCoerceProperty$Ex(loadAppOpenLandscapeButton, closingStyleProperty, finalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_TEXT, "Load App Open Landscape", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3991,40 +3295,40 @@ public class Screen1 extends Form implements Runnable {
         // happens while the list is built, before callComponentMethod runs.
         runtime.setThisForm();
         // The two arguments go in a fixed order: the literal ad-unit string first, then the
-        // current appOpenProperty value read from appOpenAd. appOpenLoadArgTypes must list the
+        // current SYM_LANDSCAPE value read from SYM_ADMOB_APP_OPEN1. APP_OPEN_LANDSCAPE_CLICK_ARG_TYPES must list the
         // coercion types in this same order and count, so reordering or adding an argument means
         // changing both.
-        return runtime.callComponentMethod(appOpenAd, loadAdMethod,
-                LList.list2("ca-app-pub-0000000000000000/0000000000", runtime.getProperty$1(appOpenAd, appOpenProperty)), appOpenLoadArgTypes);
+        return runtime.callComponentMethod(SYM_ADMOB_APP_OPEN1, SYM_LOAD_AD,
+                LList.list2("ca-app-pub-0000000000000000/0000000000", runtime.getProperty$1(SYM_ADMOB_APP_OPEN1, SYM_LANDSCAPE)), APP_OPEN_LANDSCAPE_CLICK_ARG_TYPES);
     }
 
     static Object setUpLoadAppOpenPortraitButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, firstStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, secondStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, thirdStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, fourthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, fifthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, sixthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, seventhStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, eighthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, textProperty, "Load App Open Portrait", textType);
-        return runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, closingStyleProperty, finalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_TEXT, "Load App Open Portrait", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
      * This is identical to setUpLoadAppOpenPortraitButton. Keep the two in step.
      */
     static Object setUpLoadAppOpenPortraitButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, firstStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, secondStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, thirdStyleProperty, altValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, fourthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, fifthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, sixthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, seventhStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, eighthStyleProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, textProperty, "Load App Open Portrait", textType);
-        return runtime.setAndCoerceProperty$Ex(loadAppOpenPortraitButton, closingStyleProperty, finalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_TEXT, "Load App Open Portrait", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_PORT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -4038,74 +3342,74 @@ public class Screen1 extends Form implements Runnable {
         // call below could resolve against another form.
         runtime.setThisForm();
         // Argument order matters here: the literal ad unit string goes first and the component's
-        // current propAdUnit value goes second. That value is read just before the call, so it
+        // current SYM_PORTRAIT value goes second. That value is read just before the call, so it
         // reflects any change made earlier in the same session.
-        return runtime.callComponentMethod(propAdUnitLabel, loadAdMethod, LList.list2("ca-app-pub-0000000000000000/0000000000", runtime.getProperty$1(propAdUnitLabel, propAdUnit)), loadAdPosition);
+        return runtime.callComponentMethod(SYM_ADMOB_APP_OPEN1, SYM_LOAD_AD, LList.list2("ca-app-pub-0000000000000000/0000000000", runtime.getProperty$1(SYM_ADMOB_APP_OPEN1, SYM_PORTRAIT)), APP_OPEN_PORT_CLICK_ARG_TYPES);
     }
 
     /**
-     * Lays out nativeViewComponent. Only propLeft takes altNum2; every other position, size and
-     * margin uses defaultNum. Visibility is set last, so the returned value is that final setter's
+     * Lays out SYM_HORIZONTAL_SCROLL_ARRANGEMENT2. Only SYM_MARGIN_BOTTOM takes INT_5; every other position, size and
+     * margin uses INT_0. Visibility is set last, so the returned value is that final setter's
      * result.
      */
     static Object configureNativeView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nativeViewComponent, propLeft, altNum2, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeViewComponent, propTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeViewComponent, propWidth, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeViewComponent, propHeight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeViewComponent, propMarginLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeViewComponent, propMarginTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeViewComponent, propMarginRight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeViewComponent, propMarginBottom, defaultNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(nativeViewComponent, propVisible, flagOn, coerceType);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_MARGIN_BOTTOM, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
     /**
      * Applies the same properties, values and order as configureNativeView. An edit to one leaves
      * the two producing different layouts.
      */
     static Object configureNativeViewAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nativeViewComponent, propLeft, altNum2, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeViewComponent, propTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeViewComponent, propWidth, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeViewComponent, propHeight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeViewComponent, propMarginLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeViewComponent, propMarginTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeViewComponent, propMarginRight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeViewComponent, propMarginBottom, defaultNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(nativeViewComponent, propVisible, flagOn, coerceType);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_MARGIN_BOTTOM, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Here propTop and propWidth both take altNum2 while propLeft stays at defaultNum, which is the
-     * reverse of nativeViewComponent. The label text is the only property coerced with stringType.
+     * Here SYM_MARGIN_LEFT and SYM_MARGIN_RIGHT both take INT_5 while SYM_MARGIN_BOTTOM stays at INT_0, which is the
+     * reverse of SYM_HORIZONTAL_SCROLL_ARRANGEMENT2. The label text is the only property coerced with SYM_TYPE_TEXT.
      */
     static Object configureLoadNativeButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propTop, altNum2, coerceType);
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propWidth, altNum2, coerceType);
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propHeight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propMarginLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propMarginTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propMarginRight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propMarginBottom, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propText, "Load Native Ad", stringType);
-        return runtime.setAndCoerceProperty$Ex(loadNativeButton, propVisible, flagOn, coerceType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_TEXT, "Load Native Ad", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
     /**
      * Applies the same properties, values and order as configureLoadNativeButton, including the
      * button text.
      */
     static Object configureLoadNativeButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propTop, altNum2, coerceType);
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propWidth, altNum2, coerceType);
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propHeight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propMarginLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propMarginTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propMarginRight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propMarginBottom, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(loadNativeButton, propText, "Load Native Ad", stringType);
-        return runtime.setAndCoerceProperty$Ex(loadNativeButton, propVisible, flagOn, coerceType);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_TEXT, "Load Native Ad", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LOAD_APP_OPEN_LANDSCAPE2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     // Hands each view to the native ad component, then lets it arrange them.
@@ -4114,382 +3418,382 @@ public class Screen1 extends Form implements Runnable {
         // the current form's environment.
         runtime.setThisForm();
         // Each add call passes one component with its own addPositionN list. The N follows call order,
-        // not the label number, so label4 pairs with addPosition3 and button1 with addPosition4. If
+        // not the label number, so label4 pairs with REGISTER_HEADLINE_VIEW_ARG_TYPES and SYM_ADS with REGISTER_ICON_VIEW_ARG_TYPES. If
         // you reorder or drop a call, move its position list with it.
-        runtime.callComponentMethod(screenNativeAd, addLabel1Method, LList.list1(runtime.lookupInCurrentFormEnvironment(label1Component)), addPosition1);
-        runtime.callComponentMethod(screenNativeAd, addLabel2Method, LList.list1(runtime.lookupInCurrentFormEnvironment(label2Component)), addPosition2);
-        runtime.callComponentMethod(screenNativeAd, addLabel4Method, LList.list1(runtime.lookupInCurrentFormEnvironment(label4Component)), addPosition3);
-        runtime.callComponentMethod(screenNativeAd, addButton1Method, LList.list1(runtime.lookupInCurrentFormEnvironment(button1Component)), addPosition4);
-        runtime.callComponentMethod(screenNativeAd, addLabel5Method, LList.list1(runtime.lookupInCurrentFormEnvironment(label5Component)), addPosition5);
-        runtime.callComponentMethod(screenNativeAd, addLabel6Method, LList.list1(runtime.lookupInCurrentFormEnvironment(label6Component)), addPosition6);
+        runtime.callComponentMethod(SYM_ADMOB_NATIVE1, SYM_REGISTER_BODY_VIEW, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LABEL3)), REGISTER_BODY_VIEW_ARG_TYPES);
+        runtime.callComponentMethod(SYM_ADMOB_NATIVE1, SYM_REGISTER_CALL_TO_ACTION_VIEW, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_ANDROID_MATERIAL_BUTTON1)), REGISTER_CALL_TO_ACTION_VIEW_ARG_TYPES);
+        runtime.callComponentMethod(SYM_ADMOB_NATIVE1, SYM_REGISTER_HEADLINE_VIEW, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LABEL4)), REGISTER_HEADLINE_VIEW_ARG_TYPES);
+        runtime.callComponentMethod(SYM_ADMOB_NATIVE1, SYM_REGISTER_ICON_VIEW, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_IMAGE1)), REGISTER_ICON_VIEW_ARG_TYPES);
+        runtime.callComponentMethod(SYM_ADMOB_NATIVE1, SYM_REGISTER_MEDIA_CONTENT_VIEW, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_VERTICAL_ARRANGEMENT2)), REGISTER_MEDIA_CONTENT_VIEW_ARG_TYPES);
+        runtime.callComponentMethod(SYM_ADMOB_NATIVE1, SYM_REGISTER_PRICE_VIEW, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LABEL5)), REGISTER_PRICE_VIEW_ARG_TYPES);
         // This must stay after all six add calls, so the arrange step sees every view already handed
         // over. It takes no arguments, so both the argument list and the last list are empty.
-        return runtime.callComponentMethod(screenNativeAd, arrangeMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_NATIVE1, SYM_LOAD_NATIVE, LList.Empty, LList.Empty);
     }
 
     /**
-     * Unlike most setters here, this one never sets propVisible and ends on the text. Its return
+     * Unlike most setters here, this one never sets SYM_WIDTH and ends on the text. Its return
      * value is therefore the text setter's result.
      */
     static Object configureDestroyLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(destroyNativeButton, propLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(destroyNativeButton, propTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(destroyNativeButton, propWidth, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(destroyNativeButton, propHeight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(destroyNativeButton, propMarginLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(destroyNativeButton, propMarginTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(destroyNativeButton, propMarginRight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(destroyNativeButton, propMarginBottom, defaultNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(destroyNativeButton, propText, "Destroy Normal Native", stringType);
+        runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_TEXT, "Destroy Normal Native", SYM_TYPE_TEXT);
     }
     /**
      * Applies the same properties, values and order as configureDestroyLabel. It also sets no
      * visibility.
      */
     static Object configureDestroyLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(destroyNativeButton, propLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(destroyNativeButton, propTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(destroyNativeButton, propWidth, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(destroyNativeButton, propHeight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(destroyNativeButton, propMarginLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(destroyNativeButton, propMarginTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(destroyNativeButton, propMarginRight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(destroyNativeButton, propMarginBottom, defaultNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(destroyNativeButton, propText, "Destroy Normal Native", stringType);
+        runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_TEXT, "Destroy Normal Native", SYM_TYPE_TEXT);
     }
 
     public Object Destroy_Native$Click() throws Throwable {
-        // Done before the call so that screenNativeAd resolves on this screen and not on another form.
+        // Done before the call so that SYM_ADMOB_NATIVE1 resolves on this screen and not on another form.
         runtime.setThisForm();
         // The destroy method takes no arguments, so it is passed empty argument and trailing lists,
         // matching the arrange call above.
-        return runtime.callComponentMethod(screenNativeAd, destroyNativeMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_NATIVE1, SYM_DESTROY, LList.Empty, LList.Empty);
     }
 
     /**
-     * propX, propFill and propSpacing are set before the shared position and margin values, with
-     * sizeNum, sizeA and sizeB respectively. These three are what set normalNativeLayout apart from
+     * SYM_ALIGN_HORIZONTAL, SYM_BACKGROUND_COLOR and SYM_HEIGHT are set before the shared position and margin values, with
+     * INT_2, NORMAL_NATIVE_LAYOUT_COLOR and INT_400 respectively. These three are what set SYM_NORMAL_NATIVE_LAYOUT apart from
      * the other components.
      */
     static Object configureNativeLayoutA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propX, sizeNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propFill, sizeA, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propSpacing, sizeB, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propWidth, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propHeight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propMarginLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propMarginTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propMarginRight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propMarginBottom, defaultNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(normalNativeLayout, propVisible, flagOn, coerceType);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_ALIGN_HORIZONTAL, INT_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_BACKGROUND_COLOR, NORMAL_NATIVE_LAYOUT_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_HEIGHT, INT_400, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
     /**
      * Applies the same properties, values and order as configureNativeLayoutA.
      */
     static Object configureNativeLayoutB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propX, sizeNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propFill, sizeA, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propSpacing, sizeB, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propWidth, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propHeight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propMarginLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propMarginTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propMarginRight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(normalNativeLayout, propMarginBottom, defaultNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(normalNativeLayout, propVisible, flagOn, coerceType);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_ALIGN_HORIZONTAL, INT_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_BACKGROUND_COLOR, NORMAL_NATIVE_LAYOUT_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_HEIGHT, INT_400, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NORMAL_NATIVE_LAYOUT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
-     * propAlign and propWidth both take altNum. propHeightAlt takes sizeNum and is set after the
+     * SYM_FONT_SIZE and SYM_MARGIN_RIGHT both take INT_10. SYM_TEXT_ALIGNMENT takes INT_2 and is set after the
      * text, just before visibility. The text literal is passed exactly as written.
      */
     static Object configureNormalLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propAlign, altNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propWidth, altNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propHeight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propMarginLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propMarginTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propMarginRight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propMarginBottom, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propText, "Native Nromal Layout", stringType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propHeightAlt, sizeNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propVisible, flagOn, coerceType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_MARGIN_RIGHT, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Native Nromal Layout", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_ALIGNMENT, INT_2, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
     /**
      * Applies the same properties, values and order as configureNormalLayout, including the text
      * literal.
      */
     static Object configureNormalLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propAlign, altNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propWidth, altNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propHeight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propMarginLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propMarginTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propMarginRight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propMarginBottom, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propText, "Native Nromal Layout", stringType);
-        runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propHeightAlt, sizeNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(nativeNormalLayout, propVisible, flagOn, coerceType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_MARGIN_RIGHT, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Native Nromal Layout", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_ALIGNMENT, INT_2, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
-     * propY takes sizeNum and is set before the shared position and margin values. Everything else
+     * SYM_ALIGN_VERTICAL takes INT_2 and is set before the shared position and margin values. Everything else
      * matches the pattern used for the other components.
      */
     static Object configureSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer, propY, sizeNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(spacer, propLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(spacer, propTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(spacer, propWidth, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(spacer, propHeight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(spacer, propMarginLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(spacer, propMarginTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(spacer, propMarginRight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(spacer, propMarginBottom, defaultNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(spacer, propVisible, flagOn, coerceType);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
     /**
      * Applies the same properties, values and order as configureSpacer.
      */
     static Object configureSpacerAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer, propY, sizeNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(spacer, propLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(spacer, propTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(spacer, propWidth, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(spacer, propHeight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(spacer, propMarginLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(spacer, propMarginTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(spacer, propMarginRight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(spacer, propMarginBottom, defaultNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(spacer, propVisible, flagOn, coerceType);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Both propSpacing and propVisible take sizeC rather than the shared values. A change to sizeC
-     * therefore affects both settings on button1Component together.
+     * Both SYM_HEIGHT and SYM_WIDTH take INT_75 rather than the shared values. A change to INT_75
+     * therefore affects both settings on SYM_IMAGE1 together.
      */
     static Object configureButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Component, propSpacing, sizeC, coerceType);
-        runtime.setAndCoerceProperty$Ex(button1Component, propLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(button1Component, propTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(button1Component, propWidth, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(button1Component, propHeight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(button1Component, propMarginLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(button1Component, propMarginTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(button1Component, propMarginRight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(button1Component, propMarginBottom, defaultNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(button1Component, propVisible, sizeC, coerceType);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_75, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_75, SYM_TYPE_NUMBER);
     }
     /**
-     * Applies the same properties, values and order as configureButton1, with sizeC used for both
+     * Applies the same properties, values and order as configureButton1, with INT_75 used for both
      * spacing and visibility.
      */
     static Object configureButton1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Component, propSpacing, sizeC, coerceType);
-        runtime.setAndCoerceProperty$Ex(button1Component, propLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(button1Component, propTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(button1Component, propWidth, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(button1Component, propHeight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(button1Component, propMarginLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(button1Component, propMarginTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(button1Component, propMarginRight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(button1Component, propMarginBottom, defaultNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(button1Component, propVisible, sizeC, coerceType);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_75, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_75, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Sets position, size and margins to defaultNum and ends on the text with no visibility set. The
+     * Sets position, size and margins to INT_0 and ends on the text with no visibility set. The
      * returned value is the text setter's result.
      */
     static Object configureLabel4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4Component, propLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(label4Component, propTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(label4Component, propWidth, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(label4Component, propHeight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(label4Component, propMarginLeft, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(label4Component, propMarginTop, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(label4Component, propMarginRight, defaultNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(label4Component, propMarginBottom, defaultNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(label4Component, propText, "Text for Label4", stringType);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Text for Label4", SYM_TYPE_TEXT);
     }
 
     /**
      * Screen form holding property setters for its labels and ad components, plus ad event handlers.
      * Every handler calls runtime.setThisForm before touching a component, then reports status through
-     * the Text property of NOTIFIER_COMPONENT.
+     * the Text property of SYM_LABEL1.
      */
 
 
     /**
-     * Sets Label4's numeric properties to ZERO and then its text. The value of the last setter,
+     * Sets Label4's numeric properties to INT_0 and then its text. The value of the last setter,
      * the text assignment, is what the method returns.
      */
     static Object lambda84() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_HEIGHT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_WIDTH, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_FONT_BOLD, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_FONT_ITALIC, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_FONT_SIZE, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_MARGIN_LEFT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_MARGIN_RIGHT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_PADDING, ZERO, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_TEXT, "Text for Label4", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Text for Label4", SYM_TYPE_TEXT);
     }
 
     /**
      * lambda85 and lambda86 have identical bodies. A change to one is not picked up by the other.
      */
     static Object lambda85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_ENABLED, TRUE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_HEIGHT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_WIDTH, LARGE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_FONT_BOLD, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_FONT_ITALIC, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_FONT_SIZE, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_MARGIN_LEFT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_MARGIN_RIGHT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_PADDING, ZERO, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_TEXT, "Text for Label5", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_MARGIN_LEFT, INT_20, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Text for Label5", SYM_TYPE_TEXT);
     }
 
     /**
      * Same Label5 settings as lambda85, kept separately.
      */
     static Object lambda86() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_ENABLED, TRUE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_HEIGHT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_WIDTH, LARGE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_FONT_BOLD, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_FONT_ITALIC, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_FONT_SIZE, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_MARGIN_LEFT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_MARGIN_RIGHT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_PADDING, ZERO, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_TEXT, "Text for Label5", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_MARGIN_LEFT, INT_20, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Text for Label5", SYM_TYPE_TEXT);
     }
 
     /**
-     * Label3 differs from the other labels in its MEDIUM_VALUE width and an explicit visibility
+     * Label3 differs from the other labels in its INT_10 width and an explicit visibility
      * set last. lambda88 repeats this exactly.
      */
     static Object lambda87() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_HEIGHT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_WIDTH, MEDIUM_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_FONT_BOLD, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_FONT_ITALIC, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_FONT_SIZE, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_MARGIN_LEFT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_MARGIN_RIGHT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_PADDING, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_TEXT, "Text for Label3", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_VISIBLE, TRUE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_MARGIN_LEFT, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Text for Label3", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object lambda88() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_HEIGHT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_WIDTH, MEDIUM_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_FONT_BOLD, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_FONT_ITALIC, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_FONT_SIZE, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_MARGIN_LEFT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_MARGIN_RIGHT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_PADDING, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_TEXT, "Text for Label3", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_VISIBLE, TRUE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_MARGIN_LEFT, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Text for Label3", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
-     * LABEL_6 gets no text property, only layout values and visibility. lambda90 repeats this
+     * SYM_VERTICAL_ARRANGEMENT2 gets no text property, only layout values and visibility. lambda90 repeats this
      * exactly.
      */
     static Object lambda89() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_ENABLED, TRUE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_HEIGHT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_WIDTH, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_FONT_BOLD, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_FONT_ITALIC, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_FONT_SIZE, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_MARGIN_LEFT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_MARGIN_RIGHT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_PADDING, ZERO, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_VISIBLE, TRUE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object lambda90() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_ENABLED, TRUE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_HEIGHT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_WIDTH, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_FONT_BOLD, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_FONT_ITALIC, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_FONT_SIZE, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_MARGIN_LEFT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_MARGIN_RIGHT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_PADDING, ZERO, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_VISIBLE, TRUE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_PADDING_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
-     * The ad-action label is the only one given a bold value of MEDIUM_VALUE and SMALL_VALUE
+     * The ad-action label is the only one given a bold value of INT_10 and INT_5
      * margins on both sides. lambda92 repeats this exactly.
      */
     static Object lambda91() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_HEIGHT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_WIDTH, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_FONT_BOLD, MEDIUM_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_FONT_ITALIC, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_FONT_SIZE, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_MARGIN_LEFT, SMALL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_MARGIN_RIGHT, SMALL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_PADDING, ZERO, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_TEXT, "Click To Action This Ad", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_MARGIN_RIGHT, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_PADDING_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_PADDING_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_TEXT, "Click To Action This Ad", SYM_TYPE_TEXT);
     }
 
     static Object lambda92() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_HEIGHT, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_WIDTH, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_FONT_BOLD, MEDIUM_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_FONT_ITALIC, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_FONT_SIZE, ZERO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_MARGIN_LEFT, SMALL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_MARGIN_RIGHT, SMALL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_PADDING, ZERO, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL_AD_ACTION, PROP_TEXT, "Click To Action This Ad", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_MARGIN_RIGHT, INT_10, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_MARGIN_TOP, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_PADDING_LEFT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_PADDING_RIGHT, INT_5, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_TEXT, "Click To Action This Ad", SYM_TYPE_TEXT);
     }
 
     /**
      * Assigns the interstitial's ad unit id as text. lambda94 sets the same string.
      */
     static Object lambda93() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_AD, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", SYM_TYPE_TEXT);
     }
 
     static Object lambda94() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_AD, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", SYM_TYPE_TEXT);
     }
 
     public Object AdmobInterstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
         // Showing is triggered directly by the load event. Every successful load of this
         // interstitial leads straight to a show call, with no other condition checked.
-        return runtime.callComponentMethod(INTERSTITIAL_AD, SHOW_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);
     }
 
     public Object AdmobInterstitial1$AdFailedToLoad(Object error) throws Throwable {
         // The raw error goes through sanitizeComponentData first. Whatever comes back is written
-        // as the label text through TEXT_TYPE coercion, so a non-string error is displayed in
+        // as the label text through SYM_TYPE_TEXT coercion, so a non-string error is displayed in
         // coerced form.
         Object error2 = runtime.sanitizeComponentData(error);
         runtime.setThisForm();
         // An unbound variable arrives as a Package; report it as a runtime error instead of showing it.
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER_COMPONENT, PROP_TEXT, error2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : error2, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, error2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_PARAM), " is not bound in the current context"), "Unbound Variable") : error2, SYM_TYPE_TEXT);
     }
 
     /**
@@ -4498,7 +3802,7 @@ public class Screen1 extends Form implements Runnable {
     public Object AdmobInterstitial1$AdFailedToShow(Object error) throws Throwable {
         Object error2 = runtime.sanitizeComponentData(error);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER_COMPONENT, PROP_TEXT, error2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : error2, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, error2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_PARAM), " is not bound in the current context"), "Unbound Variable") : error2, SYM_TYPE_TEXT);
     }
 
     /**
@@ -4507,29 +3811,29 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object AdmobInterstitial1$AdDismissed() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER_COMPONENT, PROP_TEXT, " interstitial dismissed", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, " interstitial dismissed", SYM_TYPE_TEXT);
     }
 
     public Object AdmobInterstitial1$AdShowed() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER_COMPONENT, PROP_TEXT, " interstitial displayed", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, " interstitial displayed", SYM_TYPE_TEXT);
     }
 
     /**
      * Assigns the rewarded ad's unit id. lambda96 sets the same string.
      */
     static Object lambda95() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(REWARD_AD, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/REWARDED_AD_UNIT_ID", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_REWARD1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/REWARDED_AD_UNIT_ID", SYM_TYPE_TEXT);
     }
 
     static Object lambda96() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(REWARD_AD, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/REWARDED_AD_UNIT_ID", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_REWARD1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/REWARDED_AD_UNIT_ID", SYM_TYPE_TEXT);
     }
 
     public Object AdmobReward1$AdLoaded() throws Throwable {
         runtime.setThisForm();
         // As with the interstitial, a loaded rewarded ad is shown right away from its load event.
-        return runtime.callComponentMethod(REWARD_AD, SHOW_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_REWARD1, SYM_SHOW_AD, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4538,7 +3842,7 @@ public class Screen1 extends Form implements Runnable {
     public Object AdmobReward1$AdFailedToLoad(Object error) throws Throwable {
         Object error2 = runtime.sanitizeComponentData(error);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER_COMPONENT, PROP_TEXT, error2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : error2, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, error2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_PARAM), " is not bound in the current context"), "Unbound Variable") : error2, SYM_TYPE_TEXT);
     }
 
     /**
@@ -4547,17 +3851,17 @@ public class Screen1 extends Form implements Runnable {
     public Object AdmobReward1$AdFailedToShow(Object error) throws Throwable {
         Object error2 = runtime.sanitizeComponentData(error);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER_COMPONENT, PROP_TEXT, error2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : error2, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, error2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_PARAM), " is not bound in the current context"), "Unbound Variable") : error2, SYM_TYPE_TEXT);
     }
 
     public Object AdmobReward1$AdDismissed() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER_COMPONENT, PROP_TEXT, "Rewarded dismissed", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Rewarded dismissed", SYM_TYPE_TEXT);
     }
 
     public Object AdmobReward1$AdShowed() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER_COMPONENT, PROP_TEXT, "Rewarded displayed", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Rewarded displayed", SYM_TYPE_TEXT);
     }
 
     public Object AdmobReward1$GotRewardItem(Object rewardAmount, Object rewardType) throws Throwable {
@@ -4566,18 +3870,18 @@ public class Screen1 extends Form implements Runnable {
         Object rewardAmount2 = runtime.sanitizeComponentData(rewardAmount);
         Object rewardType2 = runtime.sanitizeComponentData(rewardType);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = NOTIFIER_COMPONENT;
-        SimpleSymbol simpleSymbol2 = PROP_TEXT;
+        SimpleSymbol simpleSymbol = SYM_LABEL1;
+        SimpleSymbol simpleSymbol2 = SYM_TEXT;
         ModuleMethod moduleMethod = strings.string$Mnappend;
         // Only the amount is reassigned here. The type gets the same Package check inline inside
         // the join arguments, so the two checks stay separate.
         if (rewardAmount2 instanceof Package) {
-            rewardAmount2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(REWARD_AMOUNT_SYMBOL), " is not bound in the current context"), "Unbound Variable");
+            rewardAmount2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_REWARD_AMOUNT_PARAM), " is not bound in the current context"), "Unbound Variable");
         }
         // The label shows amount and type joined with " / ", so an amount of 10 and a type of
         // "coins" displays "10 / coins". The amount is checked for an unbound value first, so if
         // both are unbound the amount's error is signalled before the type is looked at.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, LList.list3(rewardAmount2, " / ", rewardType2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(REWARD_TYPE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : rewardType2), JOIN_POSITION, "join"), TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, LList.list3(rewardAmount2, " / ", rewardType2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_REWARD_TYPE_PARAM), " is not bound in the current context"), "Unbound Variable") : rewardType2), REWARD_GOT_ITEM_ARG_TYPES, "join"), SYM_TYPE_TEXT);
     }
 
     /**
@@ -4585,7 +3889,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object AdmobCore1$SdkInitialized() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER_COMPONENT, PROP_TEXT, "Sdk Initialization sucessfully", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Sdk Initialization sucessfully", SYM_TYPE_TEXT);
     }
 
     /**
@@ -4594,7 +3898,7 @@ public class Screen1 extends Form implements Runnable {
     public Object AdmobAppOpen1$AdFailedToLoad(Object error) throws Throwable {
         Object error2 = runtime.sanitizeComponentData(error);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER_COMPONENT, PROP_TEXT, error2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : error2, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, error2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_PARAM), " is not bound in the current context"), "Unbound Variable") : error2, SYM_TYPE_TEXT);
     }
 
     /**
@@ -4603,15 +3907,15 @@ public class Screen1 extends Form implements Runnable {
     public Object AdmobAppOpen1$AdFailedToShowFullScreenContent(Object error) throws Throwable {
         Object error2 = runtime.sanitizeComponentData(error);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER_COMPONENT, PROP_TEXT, error2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : error2, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, error2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_PARAM), " is not bound in the current context"), "Unbound Variable") : error2, SYM_TYPE_TEXT);
     }
 
     public Object AdmobAppOpen1$AdLoaded() throws Throwable {
         runtime.setThisForm();
         // The app-open ad is shown before the status text is set. If the show call throws, "App
         // Open Loaded" is never written.
-        runtime.callComponentMethod(APP_OPEN_AD, SHOW_METHOD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER_COMPONENT, PROP_TEXT, "App Open Loaded", TEXT_TYPE);
+        runtime.callComponentMethod(SYM_ADMOB_APP_OPEN1, SYM_SHOW_AD, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "App Open Loaded", SYM_TYPE_TEXT);
     }
 
     /**
@@ -4619,18 +3923,18 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object AdmobAppOpen1$FailedToShowAd() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER_COMPONENT, PROP_TEXT, "App Open Failed to show", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "App Open Failed to show", SYM_TYPE_TEXT);
     }
 
     /**
      * Assigns the rewarded interstitial's unit id. lambda98 sets the same string.
      */
     static Object lambda97() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(REWARDED_INTERSTITIAL_AD, AD_UNIT_ID_PROPERTY, "ca-app-pub-3940256099942544/5354046379", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_REWARDED_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-3940256099942544/5354046379", SYM_TYPE_TEXT);
     }
 
     static Object lambda98() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(REWARDED_INTERSTITIAL_AD, AD_UNIT_ID_PROPERTY, "ca-app-pub-3940256099942544/5354046379", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_REWARDED_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-3940256099942544/5354046379", SYM_TYPE_TEXT);
     }
 
     /**
@@ -4639,7 +3943,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object RewardedInterstitial1$AdFailedToLoad() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER_COMPONENT, PROP_TEXT, "Reward inter Failed to load", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Reward inter Failed to load", SYM_TYPE_TEXT);
     }
 
     /**
@@ -4649,14 +3953,14 @@ public class Screen1 extends Form implements Runnable {
     public Object RewardedInterstitial1$AdFailedToShow(Object error) throws Throwable {
         Object error2 = runtime.sanitizeComponentData(error);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER_COMPONENT, PROP_TEXT, error2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable") : error2, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, error2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_PARAM), " is not bound in the current context"), "Unbound Variable") : error2, SYM_TYPE_TEXT);
     }
 
     public Object RewardedInterstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
         // A loaded rewarded interstitial is shown immediately, the same pattern as the other two
         // ad types.
-        return runtime.callComponentMethod(REWARDED_INTERSTITIAL_AD, SHOW_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_REWARDED_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4671,46 +3975,46 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Sets the label text to the amount and type joined by " / ", e.g. 10 and coins give "10 /
         // coins".
-        return runtime.setAndCoerceProperty$Ex(labelName, textProperty,
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
                                                runtime.callYailPrimitive(strings.string$Mnappend,
                                                                          LList.list3($rewardAmount instanceof Package
-                                                                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rewardAmountName), " is not bound in the current context"), "Unbound Variable")
+                                                                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_REWARD_AMOUNT_PARAM), " is not bound in the current context"), "Unbound Variable")
                                                                                          : $rewardAmount,
                                                                                      " / ",
                                                                                      $rewardType instanceof Package
-                                                                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rewardTypeName), " is not bound in the current context"), "Unbound Variable")
+                                                                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_REWARD_TYPE_PARAM), " is not bound in the current context"), "Unbound Variable")
                                                                                          : $rewardType),
-                                                                         joinOptions,
+                                                                         REWARDED_INTERSTITIAL_GOT_REWARD_ARG_TYPES,
                                                                          "join"),
-                                               callerTag);
+                                               SYM_TYPE_TEXT);
     }
 
     public Object RewardedInterstitial1$AdDismissed() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(labelName, textProperty,
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
                                                "Rewarded interstitial dismissed",
-                                               callerTag);
+                                               SYM_TYPE_TEXT);
     }
 
     public Object RewardedInterstitial1$AdShowed() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(labelName, textProperty,
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
                                                "Rewarded interstitial displayed",
-                                               callerTag);
+                                               SYM_TYPE_TEXT);
     }
 
     static Object interstitialAdUnitSetter100() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(interstitialName,
-                                               adUnitIdProperty,
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2,
+                                               SYM_AD_UNIT_ID,
                                                "ca-app-pub-3940256099942544/8691691433",
-                                               callerTag);
+                                               SYM_TYPE_TEXT);
     }
 
     static Object interstitialAdUnitSetter99() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(interstitialName,
-                                               adUnitIdProperty,
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2,
+                                               SYM_AD_UNIT_ID,
                                                "ca-app-pub-3940256099942544/8691691433",
-                                               callerTag);
+                                               SYM_TYPE_TEXT);
     }
 
     public Object AdmobInterstitial2$AdFailedToLoad(Object $error) throws Throwable {
@@ -4718,57 +4022,57 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The error value goes straight into the label text unless it is a Package, which raises
         // an "Unbound Variable" error instead.
-        return runtime.setAndCoerceProperty$Ex(labelName, textProperty,
-                                               $error instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorVarName), " is not bound in the current context"), "Unbound Variable") : $error,
-                                               callerTag);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
+                                               $error instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_PARAM), " is not bound in the current context"), "Unbound Variable") : $error,
+                                               SYM_TYPE_TEXT);
     }
 
     public Object AdmobInterstitial2$AdFailedToShow(Object $error) throws Throwable {
         $error = runtime.sanitizeComponentData($error);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(labelName, textProperty,
-                                               $error instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorVarName), " is not bound in the current context"), "Unbound Variable") : $error,
-                                               callerTag);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
+                                               $error instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_PARAM), " is not bound in the current context"), "Unbound Variable") : $error,
+                                               SYM_TYPE_TEXT);
     }
 
     public Object AdmobInterstitial2$AdDismissed() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(labelName, textProperty,
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
                                                "Video interstitial dismissed",
-                                               callerTag);
+                                               SYM_TYPE_TEXT);
     }
 
     public Object AdmobInterstitial2$AdShowed() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(labelName, textProperty,
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
                                                "Video interstitial displayed",
-                                               callerTag);
+                                               SYM_TYPE_TEXT);
     }
 
     public Object AdmobInterstitial2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(interstitialName, SYM_SHOW_AD,
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_SHOW_AD,
                                            LList.Empty, LList.Empty);
     }
 
     static Object nativeAdUnitSetter101() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nativeName, adUnitIdProperty,
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_NATIVE1, SYM_AD_UNIT_ID,
                                                "ca-app-pub-3940256099942544/2247696110",
-                                               callerTag);
+                                               SYM_TYPE_TEXT);
     }
 
     static Object nativeAdUnitSetter102() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nativeName, adUnitIdProperty,
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_NATIVE1, SYM_AD_UNIT_ID,
                                                "ca-app-pub-3940256099942544/2247696110",
-                                               callerTag);
+                                               SYM_TYPE_TEXT);
     }
 
     public Object AdmobNative1$Loaded(Object $callToAction) throws Throwable {
         runtime.sanitizeComponentData($callToAction);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(labelName, textProperty,
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
                                                "Normal Native Loaded",
-                                               callerTag);
+                                               SYM_TYPE_TEXT);
     }
 
     public Object AdmobNative1$FailedToLoad(Object $errorCode, Object $domain,
@@ -4781,11 +4085,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Only the error message is shown; the code, domain and response are sanitized but not
         // used.
-        return runtime.setAndCoerceProperty$Ex(labelName, textProperty,
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
                                                $errorMessage instanceof Package
-                                                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorMessageName), " is not bound in the current context"), "Unbound Variable")
+                                                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_MESSAGE_PARAM), " is not bound in the current context"), "Unbound Variable")
                                                    : $errorMessage,
-                                               callerTag);
+                                               SYM_TYPE_TEXT);
     }
 
     public Object SweetDialog1$ConfirmButtonClick(Object $id,
@@ -4794,7 +4098,7 @@ public class Screen1 extends Form implements Runnable {
         $buttonText = runtime.sanitizeComponentData($buttonText);
         runtime.setThisForm();
         // Confirm dismisses the dialog before closing the application; cancel only dismisses it.
-        runtime.callComponentMethod(sweetDialogName, dismissMethod,
+        runtime.callComponentMethod(SYM_SWEET_DIALOG1, SYM_DISMISS_WITH_ANIMATION,
                                     LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.close$Mnapplication,
                                          LList.Empty, LList.Empty,
@@ -4806,7 +4110,7 @@ public class Screen1 extends Form implements Runnable {
         $id = runtime.sanitizeComponentData($id);
         $buttonText = runtime.sanitizeComponentData($buttonText);
         runtime.setThisForm();
-        return runtime.callComponentMethod(sweetDialogName, dismissMethod,
+        return runtime.callComponentMethod(SYM_SWEET_DIALOG1, SYM_DISMISS_WITH_ANIMATION,
                                            LList.Empty, LList.Empty);
     }
 
@@ -4899,9 +4203,9 @@ public class Screen1 extends Form implements Runnable {
         try {
             Object $ex = ex;
             // The alert message comes from applying the part of the exception named by
-            // errorTypeKey; a null result is passed on as a null message.
+            // SYM_GET_MESSAGE; a null result is passed on as a null message.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex,
-                                                                                        errorTypeKey));
+                                                                                        SYM_GET_MESSAGE));
             // YailRuntimeError supplies its own error type as the title; any other exception is
             // titled "Runtime Error".
             RuntimeErrorAlert.alert(this,
@@ -5042,7 +4346,7 @@ public class Screen1 extends Form implements Runnable {
             // The static Screen1 and the screen symbol are set before components are created, so a
             // component whose container is the form can find it in the environment.
             Screen1 = this;
-            addToFormEnvironment(screenSymbol, this);
+            addToFormEnvironment(SYM_SCREEN1, this);
             LList $list1 = this.events$Mnto$Mnregister;
             Pair arg0;
             for (Object loop$Mnvar0 = $list1; loop$Mnvar0 != LList.Empty; loop$Mnvar0
@@ -5067,7 +4371,7 @@ public class Screen1 extends Form implements Runnable {
                     = lists.reverse(this.components$Mnto$Mncreate);
                 // Added before the global list is reversed, so after the reversal this variable is
                 // evaluated last among the globals.
-                addToGlobalVars(globalVarName,
+                addToGlobalVars(SYM_THE_NULL_VALUE,
                                 symbolAppendMethod);
                 Pair arg02;
                 // Setup order is: do-after-creation thunks, component construction, global
