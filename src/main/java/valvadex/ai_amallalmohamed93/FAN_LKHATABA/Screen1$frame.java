@@ -46,7 +46,7 @@ public class Screen1$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Screen1.getDefaultSpacing();
+      return Screen1.adsInitialValue();
     case 21: 
       return Screen1.setFormProperties();
     case 22: 
@@ -58,9 +58,9 @@ public class Screen1$frame extends ModuleBody
     case 25: 
       return Screen1.applySecondaryPanelProperties();
     case 26: 
-      return Screen1.setInnerContainerProperties();
+      return Screen1.setWebViewerProperties();
     case 27: 
-      return Screen1.applyInnerContainerProperties();
+      return Screen1.applyWebViewerProperties();
     case 28: 
       return Screen1.applyMainPanelProperties();
     case 29: 
@@ -70,69 +70,69 @@ public class Screen1$frame extends ModuleBody
     case 31: 
       return Screen1.applyLogoArrangementProperties();
     case 32: 
-      return Screen1.setBookText();
+      return Screen1.setBookTitleProperties();
     case 33: 
-      return Screen1.configureReadPanel();
+      return Screen1.applyBookTitleProperties();
     case 34: 
-      return Screen1.configureReviewPanel();
+      return Screen1.configureCardColumn();
     case 35: 
-      return Screen1.configureReviewPanelAlt();
+      return Screen1.configureCardColumnAlt();
     case 36: 
-      return Screen1.configureReadLabel();
+      return Screen1.configureReadCard();
     case 37: 
-      return Screen1.configureReadLabelAlt();
+      return Screen1.configureReadCardAlt();
     case 38: 
       return this.$main.READ$Click();
     case 39: 
-      return Screen1.configureReadStart();
+      return Screen1.configureReadCaption();
     case 40: 
-      return Screen1.configureReadStartAlt();
+      return Screen1.configureReadCaptionAlt();
     case 41: 
-      return Screen1.configureReviewLabel();
+      return Screen1.configureReviewCard();
     case 42: 
-      return Screen1.configureReviewLabelAlt();
+      return Screen1.configureReviewCardAlt();
     case 43: 
       return this.$main.REVIEW$Click();
     case 44: 
-      return Screen1.configureReviewStart();
+      return Screen1.configureReviewCaption();
     case 45: 
-      return Screen1.configureRateButton();
+      return Screen1.configureReviewCaptionAlt();
     case 46: 
-      return Screen1.configureBookLabel();
+      return Screen1.configureShareCard();
     case 47: 
-      return Screen1.configureBookLabelAlt();
+      return Screen1.configureShareCardAlt();
     case 48: 
       return this.$main.SHARE$Click();
     case 49: 
-      return Screen1.configureShareButton();
+      return Screen1.configureShareCaption();
     case 50: 
-      return Screen1.configureShareButtonAlt();
+      return Screen1.configureShareCaptionAlt();
     case 51: 
-      return Screen1.configureAppsLabel();
+      return Screen1.configureMoreAppsCard();
     case 52: 
-      return Screen1.configureAppsLabelAlt();
+      return Screen1.configureMoreAppsCardAlt();
     case 53: 
       return this.$main.MOREAPPS$Click();
     case 54: 
-      return Screen1.configureMoreAppsButton();
+      return Screen1.configureMoreAppsCaption();
     case 55: 
-      return Screen1.configureMoreAppsButtonAlt();
+      return Screen1.configureMoreAppsCaptionAlt();
     case 56: 
       return Screen1.configureAdBanner();
     case 57: 
       return Screen1.configureAdBannerAlt();
     case 59: 
-      return Screen1.setupButton1();
+      return Screen1.setupAdsPanel();
     case 60: 
-      return Screen1.setupButton1Alt();
+      return Screen1.setupAdsPanelAlt();
     case 61: 
       return Screen1.setupLabel1();
     case 62: 
       return Screen1.setupLabel1Alt();
     case 63: 
-      return Screen1.setupButton3();
+      return Screen1.setupHorizontalArrangement1();
     case 64: 
-      return Screen1.setupButton3Alt();
+      return Screen1.setupHorizontalArrangement1Alt();
     case 65: 
       return Screen1.setupSmartBannerButton();
     case 66: 
@@ -152,9 +152,9 @@ public class Screen1$frame extends ModuleBody
     case 73: 
       return this.$main.Load_Large_banner$Click();
     case 74: 
-      return Screen1.setupButton4();
+      return Screen1.setupHorizontalArrangement2();
     case 75: 
-      return Screen1.setupButton4Alt();
+      return Screen1.setupHorizontalArrangement2Alt();
     case 76: 
       return Screen1.setupMrecButton();
     case 77: 
@@ -164,7 +164,7 @@ public class Screen1$frame extends ModuleBody
     case 79: 
       return Screen1.setupStandardBannerButton();
     case 80: 
-      return Screen1.setUpLoadStandardBannerButton();
+      return Screen1.setupStandardBannerButtonAlt();
     case 81: 
       return this.$main.Load_standard_banner$Click();
     case 82: 
@@ -174,9 +174,9 @@ public class Screen1$frame extends ModuleBody
     case 84: 
       return this.$main.Load_reward_inter$Click();
     case 85: 
-      return Screen1.setUpUnlabeledButton();
+      return Screen1.setUpHorizontalArrangement3();
     case 86: 
-      return Screen1.setUpUnlabeledButtonAgain();
+      return Screen1.setUpHorizontalArrangement3Again();
     case 87: 
       return Screen1.setUpLoadVideoInterButton();
     case 88: 
@@ -196,9 +196,9 @@ public class Screen1$frame extends ModuleBody
     case 95: 
       return this.$main.Load_reward$Click();
     case 96: 
-      return Screen1.setUpSecondUnlabeledButton();
+      return Screen1.setUpHorizontalScrollArrangement1();
     case 97: 
-      return Screen1.setUpSecondUnlabeledButtonAgain();
+      return Screen1.setUpHorizontalScrollArrangement1Again();
     case 98: 
       return Screen1.setUpLoadAppOpenLandscapeButton();
     case 99: 
@@ -212,9 +212,9 @@ public class Screen1$frame extends ModuleBody
     case 103: 
       return this.$main.Load_app_open_port$Click();
     case 104: 
-      return Screen1.configureNativeView();
+      return Screen1.configureNativeButtonRow();
     case 105: 
-      return Screen1.configureNativeViewAlt();
+      return Screen1.configureNativeButtonRowAlt();
     case 106: 
       return Screen1.configureLoadNativeButton();
     case 107: 
@@ -222,9 +222,9 @@ public class Screen1$frame extends ModuleBody
     case 108: 
       return this.$main.Load_app_open_landscape2$Click();
     case 109: 
-      return Screen1.configureDestroyLabel();
+      return Screen1.configureDestroyNativeButton();
     case 110: 
-      return Screen1.configureDestroyLabelAlt();
+      return Screen1.configureDestroyNativeButtonAlt();
     case 111: 
       return this.$main.Destroy_Native$Click();
     case 112: 
@@ -232,41 +232,41 @@ public class Screen1$frame extends ModuleBody
     case 113: 
       return Screen1.configureNativeLayoutB();
     case 114: 
-      return Screen1.configureNormalLayout();
+      return Screen1.configureNativeTitle();
     case 115: 
-      return Screen1.configureNormalLayoutAlt();
+      return Screen1.configureNativeTitleAlt();
     case 116: 
-      return Screen1.configureSpacer();
+      return Screen1.configureNativeIconRow();
     case 117: 
-      return Screen1.configureSpacerAlt();
+      return Screen1.configureNativeIconRowAlt();
     case 118: 
-      return Screen1.configureButton1();
+      return Screen1.configureNativeIcon();
     case 119: 
-      return Screen1.configureButton1Alt();
+      return Screen1.configureNativeIconAlt();
     case 120: 
-      return Screen1.configureLabel4();
+      return Screen1.configureNativeHeadline();
     case 121: 
-      return Screen1.lambda84();
+      return Screen1.configureNativeHeadlineAlt();
     case 122: 
-      return Screen1.lambda85();
+      return Screen1.configureNativePrice();
     case 123: 
-      return Screen1.lambda86();
+      return Screen1.configureNativePriceAlt();
     case 124: 
-      return Screen1.lambda87();
+      return Screen1.configureNativeBody();
     case 125: 
-      return Screen1.lambda88();
+      return Screen1.configureNativeBodyAlt();
     case 126: 
-      return Screen1.lambda89();
+      return Screen1.configureNativeMedia();
     case 127: 
-      return Screen1.lambda90();
+      return Screen1.configureNativeMediaAlt();
     case 128: 
-      return Screen1.lambda91();
+      return Screen1.configureNativeCallToAction();
     case 129: 
-      return Screen1.lambda92();
+      return Screen1.configureNativeCallToActionAlt();
     case 130: 
-      return Screen1.lambda93();
+      return Screen1.configureAdmobInterstitial1();
     case 131: 
-      return Screen1.lambda94();
+      return Screen1.configureAdmobInterstitial1Alt();
     case 132: 
       return this.$main.AdmobInterstitial1$AdLoaded();
     case 135: 
@@ -274,9 +274,9 @@ public class Screen1$frame extends ModuleBody
     case 136: 
       return this.$main.AdmobInterstitial1$AdShowed();
     case 137: 
-      return Screen1.lambda95();
+      return Screen1.configureAdmobReward1();
     case 138: 
-      return Screen1.lambda96();
+      return Screen1.configureAdmobReward1Alt();
     case 139: 
       return this.$main.AdmobReward1$AdLoaded();
     case 142: 
@@ -290,9 +290,9 @@ public class Screen1$frame extends ModuleBody
     case 149: 
       return this.$main.AdmobAppOpen1$FailedToShowAd();
     case 150: 
-      return Screen1.lambda97();
+      return Screen1.configureRewardedInterstitial1();
     case 151: 
-      return Screen1.lambda98();
+      return Screen1.configureRewardedInterstitial1Alt();
     case 152: 
       return this.$main.RewardedInterstitial1$AdFailedToLoad();
     case 154: 
@@ -302,9 +302,9 @@ public class Screen1$frame extends ModuleBody
     case 157: 
       return this.$main.RewardedInterstitial1$AdShowed();
     case 158: 
-      return Screen1.interstitialAdUnitSetter99();
+      return Screen1.configureAdmobInterstitial2();
     case 159: 
-      return Screen1.interstitialAdUnitSetter100();
+      return Screen1.configureAdmobInterstitial2Alt();
     case 162: 
       return this.$main.AdmobInterstitial2$AdDismissed();
     case 163: 
@@ -312,9 +312,9 @@ public class Screen1$frame extends ModuleBody
     case 164: 
       return this.$main.AdmobInterstitial2$AdLoaded();
     case 165: 
-      return Screen1.nativeAdUnitSetter101();
+      return Screen1.configureAdmobNative1();
     case 166: 
-      return Screen1.nativeAdUnitSetter102();
+      return Screen1.configureAdmobNative1Alt();
     }
   }
   

@@ -898,7 +898,6 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Source position passed along with the "join" call in AdmobReward1$GotRewardItem.
      */
-    static ModuleMethod symbolAppendMethod = null;
 
 
     static {
@@ -1570,8 +1569,6 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 4);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 2);
         lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
-        // The value thunk of the-null-value, which $define adds as a global variable.
-        symbolAppendMethod = lambda$Fn1;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -1902,7 +1899,7 @@ public class Screen1 extends Form implements Runnable {
     // Screen1 form: startup and back-press handling, plus the routines that set up
     // the design properties of its components.
 
-    static IntNum getDefaultSpacing() {
+    static IntNum adsInitialValue() {
         return INT_0;
     }
 
@@ -2035,10 +2032,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the inner container's properties. It is identical to applyInnerContainerProperties, and
+     * Sets the inner container's properties. It is identical to applyWebViewerProperties, and
      * the two must be kept in step.
      */
-    static Object setInnerContainerProperties() throws Throwable {
+    static Object setWebViewerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_FOLLOW_LINKS, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
@@ -2052,7 +2049,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object applyInnerContainerProperties() throws Throwable {
+    static Object applyWebViewerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_FOLLOW_LINKS, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEBVIEW, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
@@ -2146,7 +2143,7 @@ public class Screen1 extends Form implements Runnable {
      * Styles the book label and sets its text. The label ends hidden, so it only appears if
      * something later makes it visible.
      */
-    static Object setBookText() throws Throwable {
+    static Object setBookTitleProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
         // The typeface is given as an asset file name. The label falls back to whatever the
@@ -2179,7 +2176,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets the read panel's look in a fixed order and leaves it visible but with enabled set to
      * false.
      */
-    static Object configureReadPanel() throws Throwable {
+    static Object applyBookTitleProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
@@ -2203,7 +2200,7 @@ public class Screen1 extends Form implements Runnable {
      * Zeroes every margin and padding on the review panel and sets its background, image, text
      * colour and elevation.
      */
-    static Object configureReviewPanel() throws Throwable {
+    static Object configureCardColumn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
@@ -2219,9 +2216,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties with the same values, in the same order, as configureReviewPanel.
+     * Sets the same properties with the same values, in the same order, as configureCardColumn.
      */
-    static Object configureReviewPanelAlt() throws Throwable {
+    static Object configureCardColumnAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
@@ -2240,7 +2237,7 @@ public class Screen1 extends Form implements Runnable {
      * Makes the read label clickable. It gets INT_10 on the top and right margins and
      * zero on the bottom and left.
      */
-    static Object configureReadLabel() throws Throwable {
+    static Object configureReadCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_BACKGROUND_COLOR, READ_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
@@ -2259,9 +2256,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties with the same values, in the same order, as configureReadLabel.
+     * Sets the same properties with the same values, in the same order, as configureReadCard.
      */
-    static Object configureReadLabelAlt() throws Throwable {
+    static Object configureReadCardAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_BACKGROUND_COLOR, READ_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
@@ -2283,7 +2280,7 @@ public class Screen1 extends Form implements Runnable {
      * Same font, margins, padding and height as the read panel. Its width comes from
      * LABEL16_COLOR rather than LABEL19_TEXT_COLOR.
      */
-    static Object configureReadStart() throws Throwable {
+    static Object configureReadCaption() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
@@ -2301,9 +2298,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties with the same values, in the same order, as configureReadStart.
+     * Sets the same properties with the same values, in the same order, as configureReadCaption.
      */
-    static Object configureReadStartAlt() throws Throwable {
+    static Object configureReadCaptionAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
@@ -2323,7 +2320,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same layout as the read label. Only the image, radius, border and elevation values differ.
      */
-    static Object configureReviewLabel() throws Throwable {
+    static Object configureReviewCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_BACKGROUND_COLOR, REVIEW_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
@@ -2342,9 +2339,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties with the same values, in the same order, as configureReviewLabel.
+     * Sets the same properties with the same values, in the same order, as configureReviewCard.
      */
-    static Object configureReviewLabelAlt() throws Throwable {
+    static Object configureReviewCardAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_BACKGROUND_COLOR, REVIEW_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
@@ -2394,7 +2391,7 @@ public class Screen1 extends Form implements Runnable {
      * Same layout as the read start button, with different text and its width taken from
      * LABEL17_COLOR.
      */
-    static Object configureReviewStart() throws Throwable {
+    static Object configureReviewCaption() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
@@ -2425,7 +2422,7 @@ public class Screen1 extends Form implements Runnable {
      * These setters run in order, and each value is coerced to the type symbol passed with it. The
      * result of the last setter becomes the method's result.
      */
-    static Object configureRateButton() throws Throwable {
+    static Object configureReviewCaptionAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
@@ -2448,7 +2445,7 @@ public class Screen1 extends Form implements Runnable {
      * height, padding and arrangement values. Left and bottom margins use INT_10, while top and
      * right stay at INT_0.
      */
-    static Object configureBookLabel() throws Throwable {
+    static Object configureShareCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
@@ -2467,10 +2464,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This repeats configureBookLabel step for step. Any change to one must be made in the other, or
+     * This repeats configureShareCard step for step. Any change to one must be made in the other, or
      * the two paths give the label different layouts.
      */
-    static Object configureBookLabelAlt() throws Throwable {
+    static Object configureShareCardAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
@@ -2507,7 +2504,7 @@ public class Screen1 extends Form implements Runnable {
      * The share button uses the same font, spacing and color settings as the rate button. Only its
      * text and width differ.
      */
-    static Object configureShareButton() throws Throwable {
+    static Object configureShareCaption() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
@@ -2525,10 +2522,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This repeats configureShareButton exactly. Keep both in step when changing a property or
+     * This repeats configureShareCaption exactly. Keep both in step when changing a property or
      * value.
      */
-    static Object configureShareButtonAlt() throws Throwable {
+    static Object configureShareCaptionAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
@@ -2546,10 +2543,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This is the same sequence as configureBookLabel, applied to SYM_MOREAPPS with its own size,
+     * This is the same sequence as configureShareCard, applied to SYM_MOREAPPS with its own size,
      * padding and arrangement values. The final step uses MOREAPPS_WIDTH, not a width constant.
      */
-    static Object configureAppsLabel() throws Throwable {
+    static Object configureMoreAppsCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_BACKGROUND_COLOR, MOREAPPS_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
@@ -2568,9 +2565,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This repeats configureAppsLabel exactly. Keep both in step.
+     * This repeats configureMoreAppsCard exactly. Keep both in step.
      */
-    static Object configureAppsLabelAlt() throws Throwable {
+    static Object configureMoreAppsCardAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_BACKGROUND_COLOR, MOREAPPS_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
@@ -2602,7 +2599,7 @@ public class Screen1 extends Form implements Runnable {
      * The more-apps button uses the same font, spacing and color settings as the rate and share
      * buttons. Only its text and width differ.
      */
-    static Object configureMoreAppsButton() throws Throwable {
+    static Object configureMoreAppsCaption() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
@@ -2620,9 +2617,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This repeats configureMoreAppsButton exactly. Keep both in step.
+     * This repeats configureMoreAppsCaption exactly. Keep both in step.
      */
-    static Object configureMoreAppsButtonAlt() throws Throwable {
+    static Object configureMoreAppsCaptionAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_SIZE, INT_30, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_TYPEFACE, "arbaeen.ttf", SYM_TYPE_TEXT);
@@ -2696,7 +2693,7 @@ public class Screen1 extends Form implements Runnable {
      * LENGTH_FILL_PARENT, the eight shared properties get INT_0, and the boolean property is
      * set false. The return value is the result of the final setter.
      */
-    static Object setupButton1() throws Throwable {
+    static Object setupAdsPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
@@ -2711,10 +2708,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Applies exactly the same values in the same order as setupButton1. A change to one must be
+     * Applies exactly the same values in the same order as setupAdsPanel. A change to one must be
      * copied to the other, or the two paths leave SYM_ADS in different states.
      */
-    static Object setupButton1Alt() throws Throwable {
+    static Object setupAdsPanelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ADS, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
@@ -2760,10 +2757,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Matches setupButton1 except that it skips the opening number and boolean properties and sets
+     * Matches setupAdsPanel except that it skips the opening number and boolean properties and sets
      * only the eight shared properties and the closing one.
      */
-    static Object setupButton3() throws Throwable {
+    static Object setupHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -2776,9 +2773,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setupButton3. Keep both in step.
+     * Mirrors setupHorizontalArrangement1. Keep both in step.
      */
-    static Object setupButton3Alt() throws Throwable {
+    static Object setupHorizontalArrangement1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -2919,9 +2916,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Uses the same sequence as setupButton3, with every shared property at INT_0.
+     * Uses the same sequence as setupHorizontalArrangement1, with every shared property at INT_0.
      */
-    static Object setupButton4() throws Throwable {
+    static Object setupHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -2934,9 +2931,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setupButton4. Keep both in step.
+     * Mirrors setupHorizontalArrangement2. Keep both in step.
      */
-    static Object setupButton4Alt() throws Throwable {
+    static Object setupHorizontalArrangement2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -3012,7 +3009,7 @@ public class Screen1 extends Form implements Runnable {
      * This sets the fixed appearance of SYM_LOAD_STANDARD_BANNER. It returns the result of the
      * last property set, so callers see only the outcome of SYM_WIDTH.
      */
-    static Object setUpLoadStandardBannerButton() throws Throwable {
+    static Object setupStandardBannerButtonAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_MARGIN_LEFT, INT_5, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_MARGIN_RIGHT, INT_5, SYM_TYPE_NUMBER);
@@ -3082,7 +3079,7 @@ public class Screen1 extends Form implements Runnable {
      * style properties use INT_0 here, unlike the labeled buttons, which use INT_5 for
      * the second and third.
      */
-    static Object setUpUnlabeledButton() throws Throwable {
+    static Object setUpHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -3095,10 +3092,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This matches setUpUnlabeledButton value for value. Calling both ends in the same state as
+     * This matches setUpHorizontalArrangement3 value for value. Calling both ends in the same state as
      * calling one.
      */
-    static Object setUpUnlabeledButtonAgain() throws Throwable {
+    static Object setUpHorizontalArrangement3Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -3229,7 +3226,7 @@ public class Screen1 extends Form implements Runnable {
      * This is the only setup that puts INT_5 on SYM_MARGIN_BOTTOM. Every other button uses
      * INT_0 there, so this button differs from SYM_HORIZONTAL_ARRANGEMENT3 only in that first property.
      */
-    static Object setUpSecondUnlabeledButton() throws Throwable {
+    static Object setUpHorizontalScrollArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_5, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -3242,10 +3239,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This matches setUpSecondUnlabeledButton value for value, including INT_5 on the first
+     * This matches setUpHorizontalScrollArrangement1 value for value, including INT_5 on the first
      * property.
      */
-    static Object setUpSecondUnlabeledButtonAgain() throws Throwable {
+    static Object setUpHorizontalScrollArrangement1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_5, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -3352,7 +3349,7 @@ public class Screen1 extends Form implements Runnable {
      * margin uses INT_0. Visibility is set last, so the returned value is that final setter's
      * result.
      */
-    static Object configureNativeView() throws Throwable {
+    static Object configureNativeButtonRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_MARGIN_BOTTOM, INT_5, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -3364,10 +3361,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
     /**
-     * Applies the same properties, values and order as configureNativeView. An edit to one leaves
+     * Applies the same properties, values and order as configureNativeButtonRow. An edit to one leaves
      * the two producing different layouts.
      */
-    static Object configureNativeViewAlt() throws Throwable {
+    static Object configureNativeButtonRowAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_MARGIN_BOTTOM, INT_5, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT2, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -3435,7 +3432,7 @@ public class Screen1 extends Form implements Runnable {
      * Unlike most setters here, this one never sets SYM_WIDTH and ends on the text. Its return
      * value is therefore the text setter's result.
      */
-    static Object configureDestroyLabel() throws Throwable {
+    static Object configureDestroyNativeButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -3447,10 +3444,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_TEXT, "Destroy Normal Native", SYM_TYPE_TEXT);
     }
     /**
-     * Applies the same properties, values and order as configureDestroyLabel. It also sets no
+     * Applies the same properties, values and order as configureDestroyNativeButton. It also sets no
      * visibility.
      */
-    static Object configureDestroyLabelAlt() throws Throwable {
+    static Object configureDestroyNativeButtonAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DESTROY_NATIVE, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -3511,7 +3508,7 @@ public class Screen1 extends Form implements Runnable {
      * SYM_FONT_SIZE and SYM_MARGIN_RIGHT both take INT_10. SYM_TEXT_ALIGNMENT takes INT_2 and is set after the
      * text, just before visibility. The text literal is passed exactly as written.
      */
-    static Object configureNormalLayout() throws Throwable {
+    static Object configureNativeTitle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, INT_10, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
@@ -3526,10 +3523,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
     /**
-     * Applies the same properties, values and order as configureNormalLayout, including the text
+     * Applies the same properties, values and order as configureNativeTitle, including the text
      * literal.
      */
-    static Object configureNormalLayoutAlt() throws Throwable {
+    static Object configureNativeTitleAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, INT_10, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
@@ -3548,7 +3545,7 @@ public class Screen1 extends Form implements Runnable {
      * SYM_ALIGN_VERTICAL takes INT_2 and is set before the shared position and margin values. Everything else
      * matches the pattern used for the other components.
      */
-    static Object configureSpacer() throws Throwable {
+    static Object configureNativeIconRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
@@ -3561,9 +3558,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
     /**
-     * Applies the same properties, values and order as configureSpacer.
+     * Applies the same properties, values and order as configureNativeIconRow.
      */
-    static Object configureSpacerAlt() throws Throwable {
+    static Object configureNativeIconRowAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
@@ -3580,7 +3577,7 @@ public class Screen1 extends Form implements Runnable {
      * Both SYM_HEIGHT and SYM_WIDTH take INT_75 rather than the shared values. A change to INT_75
      * therefore affects both settings on SYM_IMAGE1 together.
      */
-    static Object configureButton1() throws Throwable {
+    static Object configureNativeIcon() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_75, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
@@ -3593,10 +3590,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_75, SYM_TYPE_NUMBER);
     }
     /**
-     * Applies the same properties, values and order as configureButton1, with INT_75 used for both
+     * Applies the same properties, values and order as configureNativeIcon, with INT_75 used for both
      * spacing and visibility.
      */
-    static Object configureButton1Alt() throws Throwable {
+    static Object configureNativeIconAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_75, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
@@ -3613,7 +3610,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets position, size and margins to INT_0 and ends on the text with no visibility set. The
      * returned value is the text setter's result.
      */
-    static Object configureLabel4() throws Throwable {
+    static Object configureNativeHeadline() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -3636,7 +3633,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets Label4's numeric properties to INT_0 and then its text. The value of the last setter,
      * the text assignment, is what the method returns.
      */
-    static Object lambda84() throws Throwable {
+    static Object configureNativeHeadlineAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -3649,9 +3646,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda85 and lambda86 have identical bodies. A change to one is not picked up by the other.
+     * configureNativePrice and configureNativePriceAlt have identical bodies. A change to one is not picked up by the other.
      */
-    static Object lambda85() throws Throwable {
+    static Object configureNativePrice() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_MARGIN_LEFT, INT_20, SYM_TYPE_NUMBER);
@@ -3665,9 +3662,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same Label5 settings as lambda85, kept separately.
+     * Same Label5 settings as configureNativePrice, kept separately.
      */
-    static Object lambda86() throws Throwable {
+    static Object configureNativePriceAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_MARGIN_LEFT, INT_20, SYM_TYPE_NUMBER);
@@ -3682,9 +3679,9 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Label3 differs from the other labels in its INT_10 width and an explicit visibility
-     * set last. lambda88 repeats this exactly.
+     * set last. configureNativeBodyAlt repeats this exactly.
      */
-    static Object lambda87() throws Throwable {
+    static Object configureNativeBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_MARGIN_LEFT, INT_10, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -3697,7 +3694,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda88() throws Throwable {
+    static Object configureNativeBodyAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_MARGIN_LEFT, INT_10, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -3711,10 +3708,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * SYM_VERTICAL_ARRANGEMENT2 gets no text property, only layout values and visibility. lambda90 repeats this
+     * SYM_VERTICAL_ARRANGEMENT2 gets no text property, only layout values and visibility. configureNativeMediaAlt repeats this
      * exactly.
      */
-    static Object lambda89() throws Throwable {
+    static Object configureNativeMedia() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
@@ -3727,7 +3724,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda90() throws Throwable {
+    static Object configureNativeMediaAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
@@ -3742,9 +3739,9 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * The ad-action label is the only one given a bold value of INT_10 and INT_5
-     * margins on both sides. lambda92 repeats this exactly.
+     * margins on both sides. configureNativeCallToActionAlt repeats this exactly.
      */
-    static Object lambda91() throws Throwable {
+    static Object configureNativeCallToAction() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_MARGIN_RIGHT, INT_10, SYM_TYPE_NUMBER);
@@ -3756,7 +3753,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_TEXT, "Click To Action This Ad", SYM_TYPE_TEXT);
     }
 
-    static Object lambda92() throws Throwable {
+    static Object configureNativeCallToActionAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_MARGIN_RIGHT, INT_10, SYM_TYPE_NUMBER);
@@ -3769,13 +3766,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Assigns the interstitial's ad unit id as text. lambda94 sets the same string.
+     * Assigns the interstitial's ad unit id as text. configureAdmobInterstitial1Alt sets the same string.
      */
-    static Object lambda93() throws Throwable {
+    static Object configureAdmobInterstitial1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", SYM_TYPE_TEXT);
     }
 
-    static Object lambda94() throws Throwable {
+    static Object configureAdmobInterstitial1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", SYM_TYPE_TEXT);
     }
 
@@ -3820,13 +3817,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Assigns the rewarded ad's unit id. lambda96 sets the same string.
+     * Assigns the rewarded ad's unit id. configureAdmobReward1Alt sets the same string.
      */
-    static Object lambda95() throws Throwable {
+    static Object configureAdmobReward1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_REWARD1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/REWARDED_AD_UNIT_ID", SYM_TYPE_TEXT);
     }
 
-    static Object lambda96() throws Throwable {
+    static Object configureAdmobReward1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_REWARD1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/REWARDED_AD_UNIT_ID", SYM_TYPE_TEXT);
     }
 
@@ -3927,13 +3924,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Assigns the rewarded interstitial's unit id. lambda98 sets the same string.
+     * Assigns the rewarded interstitial's unit id. configureRewardedInterstitial1Alt sets the same string.
      */
-    static Object lambda97() throws Throwable {
+    static Object configureRewardedInterstitial1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_REWARDED_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-3940256099942544/5354046379", SYM_TYPE_TEXT);
     }
 
-    static Object lambda98() throws Throwable {
+    static Object configureRewardedInterstitial1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_REWARDED_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-3940256099942544/5354046379", SYM_TYPE_TEXT);
     }
 
@@ -4003,14 +4000,14 @@ public class Screen1 extends Form implements Runnable {
                                                SYM_TYPE_TEXT);
     }
 
-    static Object interstitialAdUnitSetter100() throws Throwable {
+    static Object configureAdmobInterstitial2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2,
                                                SYM_AD_UNIT_ID,
                                                "ca-app-pub-3940256099942544/8691691433",
                                                SYM_TYPE_TEXT);
     }
 
-    static Object interstitialAdUnitSetter99() throws Throwable {
+    static Object configureAdmobInterstitial2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2,
                                                SYM_AD_UNIT_ID,
                                                "ca-app-pub-3940256099942544/8691691433",
@@ -4055,13 +4052,13 @@ public class Screen1 extends Form implements Runnable {
                                            LList.Empty, LList.Empty);
     }
 
-    static Object nativeAdUnitSetter101() throws Throwable {
+    static Object configureAdmobNative1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_NATIVE1, SYM_AD_UNIT_ID,
                                                "ca-app-pub-3940256099942544/2247696110",
                                                SYM_TYPE_TEXT);
     }
 
-    static Object nativeAdUnitSetter102() throws Throwable {
+    static Object configureAdmobNative1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_NATIVE1, SYM_AD_UNIT_ID,
                                                "ca-app-pub-3940256099942544/2247696110",
                                                SYM_TYPE_TEXT);
@@ -4372,7 +4369,7 @@ public class Screen1 extends Form implements Runnable {
                 // Added before the global list is reversed, so after the reversal this variable is
                 // evaluated last among the globals.
                 addToGlobalVars(SYM_THE_NULL_VALUE,
-                                symbolAppendMethod);
+                                lambda$Fn1);
                 Pair arg02;
                 // Setup order is: do-after-creation thunks, component construction, global
                 // variable values, component init thunks, then callInitialize; later steps depend
