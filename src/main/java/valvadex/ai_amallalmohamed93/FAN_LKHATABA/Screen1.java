@@ -66,13 +66,6 @@ public class Screen1 extends Form implements Runnable {
      * stays null until assigned. If a second instance assigns it, that replaces the first for every
      * reader.
      */
-    /**
-     * Static, so every instance shares this one reference. Whichever assignment runs last decides
-     * what it points to, and it is null until something sets it.
-     */
-    /**
-     * A public static handle to a Screen1 instance, shared by the whole class.
-     */
     public static Screen1 Screen1;
     /**
      * This is a boxed Boolean, not a primitive, so it can be null. Unboxing it in a condition before
@@ -381,8 +374,9 @@ public class Screen1 extends Form implements Runnable {
      * property names are looked up by these symbols, so their text must match exactly.
      */
     /**
-     * These symbols name argument types ("any", "component", "text", "number", "boolean") and
-     * appear only as elements of the type lists built below.
+     * These three type symbols tell setAndCoerceProperty$Ex how to coerce each value. Numbers go
+     * with SYM_TYPE_NUMBER, Boolean.TRUE and FALSE with SYM_TYPE_BOOLEAN, and strings with SYM_TYPE_TEXT. Passing
+     * a value with the wrong type symbol changes how it is coerced.
      */
     static final SimpleSymbol SYM_TYPE_ANY;
     static final SimpleSymbol SYM_TYPE_COMPONENT;
@@ -457,6 +451,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString ADMOB_CORE1_TYPE;
     static final SimpleSymbol SYM_GOT_REWARD_ITEM;
     static final SimpleSymbol SYM_ADMOB_REWARD1_GOT_REWARD_ITEM;
+    /**
+     * Source position passed along with the "join" call in AdmobReward1$GotRewardItem.
+     */
     static final PairWithPosition REWARD_GOT_ITEM_ARG_TYPES;
     static final SimpleSymbol SYM_REWARD_TYPE_PARAM;
     static final SimpleSymbol SYM_REWARD_AMOUNT_PARAM;
@@ -557,6 +554,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_LOAD_APP_OPEN_PORT;
     static final FString LOAD_APP_OPEN_PORT_TYPE;
     static final SimpleSymbol SYM_LOAD_APP_OPEN_LANDSCAPE_CLICK;
+    /**
+     * These are the coercion types for the two app-open load arguments, in argument order: the
+     * ad-unit string, then the SYM_LANDSCAPE value.
+     */
     static final PairWithPosition APP_OPEN_LANDSCAPE_CLICK_ARG_TYPES;
     static final SimpleSymbol SYM_LANDSCAPE;
     static final FString LOAD_APP_OPEN_LANDSCAPE_CLASS;
@@ -587,6 +588,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_LOAD_REWARD_INTER;
     static final FString LOAD_REWARD_INTER_TYPE;
     static final SimpleSymbol SYM_LOAD_STANDARD_BANNER_CLICK;
+    /**
+     * This is the coercion type list for the single banner load argument.
+     */
     static final PairWithPosition STANDARD_BANNER_CLICK_ARG_TYPES;
     static final SimpleSymbol SYM_STANDARD_BANNER;
     static final FString LOAD_STANDARD_BANNER_CLASS;
@@ -614,6 +618,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_LOAD_FULL_BANNER;
     static final FString LOAD_FULL_BANNER_TYPE;
     static final SimpleSymbol SYM_LOAD_SMART_BANNER_CLICK;
+    /**
+     * Each click position pair belongs to exactly one handler and is passed with that handler's
+     * call.
+     */
     static final PairWithPosition SMART_BANNER_CLICK_ARG_TYPES;
     static final FString LOAD_SMART_BANNER_CLASS;
     /**
@@ -644,6 +652,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString LABEL18_TYPE;
     static final SimpleSymbol SYM_MOREAPPS_CLICK;
     static final SimpleSymbol SYM_TYPE_BOOLEAN;
+    /**
+     * This holds the argument types for the more-apps call. It is shared by every call that uses it.
+     */
     static final PairWithPosition MOREAPPS_CLICK_ARG_TYPES;
     static final FString MOREAPPS_CLASS;
     static final IntNum MOREAPPS_WIDTH;
@@ -657,6 +668,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL20;
     static final FString LABEL20_TYPE;
     static final SimpleSymbol SYM_SHARE_CLICK;
+    /**
+     * This holds the argument types for the share call, one entry per argument passed.
+     */
     static final PairWithPosition SHARE_CLICK_TEXT_ARG_TYPES;
     static final PairWithPosition SHARE_CLICK_TEXT_PAIR_ARG_TYPES;
     static final SimpleSymbol SYM_SHARE_MESSAGE;
@@ -687,6 +701,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString LABEL16_TYPE;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_READ_CLICK;
+    /**
+     * This method is shared by SYM_ADMOB_INTERSTITIAL1 and SYM_ADMOB_INTERSTITIAL2.
+     */
     static final SimpleSymbol SYM_LOAD_INTERSTITIAL_AD;
     static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
     static final SimpleSymbol SYM_ADMOB_REWARD1;
@@ -761,6 +778,10 @@ public class Screen1 extends Form implements Runnable {
     static final FString WEBVIEW_ARRANGEMENT_TYPE;
     static final SimpleSymbol SYM_BACK_PRESSED;
     static final SimpleSymbol SYM_SCREEN1_BACK_PRESSED;
+    /**
+     * The position lists below are passed as the last argument of component calls and primitive
+     * calls. They carry source-position data alongside the call.
+     */
     static final PairWithPosition BACK_PRESSED_DIALOG_ARG_TYPES;
     static final IntNum INT_1;
     static final SimpleSymbol SYM_SHOW_WARNING_DIALOG;
@@ -774,6 +795,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
     static final PairWithPosition INITIALIZE_APP_OPEN_ARG_TYPES;
     static final SimpleSymbol SYM_PORTRAIT;
+    /**
+     * This method is shared by SYM_ADMOB_REWARD1, SYM_REWARDED_INTERSTITIAL1 and SYM_ADMOB_APP_OPEN1. Only SYM_ADMOB_APP_OPEN1 passes
+     * arguments to it.
+     */
     static final SimpleSymbol SYM_LOAD_AD;
     static final SimpleSymbol SYM_ADMOB_APP_OPEN1;
     static final PairWithPosition INITIALIZE_BANNER_ARG_TYPES;
@@ -805,100 +830,15 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum INT_3;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
     static final SimpleSymbol SYM_ACTION_BAR;
+    /**
+     * This constant is used for every margin and padding set to zero. It is also the value the
+     * counter modulo is compared against in READ$Click.
+     */
     static final IntNum INT_0;
     static final SimpleSymbol SYM_GLOBAL_ADS;
     static final SimpleSymbol SYM_THE_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol SYM_SCREEN1;
-    /**
-     * These three type symbols tell setAndCoerceProperty$Ex how to coerce each value. Numbers go
-     * with SYM_TYPE_NUMBER, Boolean.TRUE and FALSE with SYM_TYPE_BOOLEAN, and strings with SYM_TYPE_TEXT. Passing
-     * a value with the wrong type symbol changes how it is coerced.
-     */
-    /**
-     * The type symbols SYM_TYPE_TEXT, SYM_TYPE_NUMBER and SYM_TYPE_BOOLEAN are the coercion targets passed with
-     * every property value and method call below.
-     */
-    /**
-     * SYM_TYPE_TEXT, SYM_TYPE_NUMBER and SYM_TYPE_BOOLEAN are the coercion targets passed as the last argument of
-     * each setter. The value must fit the type it is paired with.
-     */
-    // Coercion types passed to setAndCoerceProperty$Ex
-    /**
-     * SYM_TYPE_NUMBER is paired with every IntNum value set below. SYM_TYPE_TEXT is used only for the button
-     * captions.
-     */
-    /**
-     * This method is shared by SYM_ADMOB_REWARD1, SYM_REWARDED_INTERSTITIAL1 and SYM_ADMOB_APP_OPEN1. Only SYM_ADMOB_APP_OPEN1 passes
-     * arguments to it.
-     */
-    /**
-     * The position lists below are passed as the last argument of component calls and primitive
-     * calls. They carry source-position data alongside the call.
-     */
-    /**
-     * This constant is used both as a height in the configure methods and as the step added to the
-     * counter in READ$Click. Changing it changes both.
-     */
-    /**
-     * This constant is used both as gravity on the labels and as the divisor of the counter modulo
-     * in READ$Click. It must not be zero, because it is the divisor.
-     */
-    /**
-     * This constant is used for every margin and padding set to zero. It is also the value the
-     * counter modulo is compared against in READ$Click.
-     */
-    /**
-     * INT_0 fills every margin and padding of the three buttons and the ad banner, and the top
-     * and right margins of both labels.
-     */
-    /**
-     * This holds the argument types for the more-apps call. It is shared by every call that uses it.
-     */
-    /**
-     * This holds the argument types for the share call, one entry per argument passed.
-     */
-    /**
-     * Each click position pair belongs to exactly one handler and is passed with that handler's
-     * call.
-     */
-    /**
-     * Used only for the second and third shared properties of the ad-loading buttons.
-     */
-    /**
-     * Used for the opening and closing number properties.
-     */
-    /**
-     * Used for every shared property that is not given INT_5.
-     */
-    /**
-     * These are the coercion types for the two app-open load arguments, in argument order: the
-     * ad-unit string, then the SYM_LANDSCAPE value.
-     */
-    /**
-     * This is the coercion type list for the single banner load argument.
-     */
-    /**
-     * This method is shared by SYM_ADMOB_INTERSTITIAL1 and SYM_ADMOB_INTERSTITIAL2.
-     */
-    // Property names applied to every button, in the order they are set
-    /**
-     * This is the value used for most style properties. INT_5 and LENGTH_FILL_PARENT are the only other
-     * numbers applied.
-     */
-    /**
-     * The visibility value for every component below except SYM_IMAGE1, which takes INT_75
-     * instead.
-     */
-    /**
-     * Shared by nearly every position, size and margin setting below. Changing it shifts all of them
-     * at once. The values that differ per component use INT_10, INT_5, INT_2, NORMAL_NATIVE_LAYOUT_COLOR, INT_400 or
-     * INT_75.
-     */
-    /**
-     * Source position passed along with the "join" call in AdmobReward1$GotRewardItem.
-     */
-
 
     static {
         // The try block is needed because readResolve declares a checked exception, and a static
@@ -1369,6 +1309,8 @@ public class Screen1 extends Form implements Runnable {
             int[] readShadowColorWords = new int[2];
             readShadowColorWords[0] = -5317;
             READ_SHADOW_COLOR = IntNum.make(readShadowColorWords);
+            // No use tells the native title's font size and right margin, nor the native views' margins
+            // and paddings: 10, and with INT_5 and INT_20, the design's steps of 5, 10 and 20.
             INT_10 = IntNum.make(10);
             INT_80 = IntNum.make(80);
             INT_9 = IntNum.make(9);
@@ -1539,8 +1481,6 @@ public class Screen1 extends Form implements Runnable {
             SYM_SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
             // The names that the handlers and the property routines give these constants. Each takes the
             // constant that its uses call for, which is not always the one its name suggests.
-            // The native layout's title: its font size and right margin, a value no other use tells.
-            // The native views' margins and paddings: no other use tells these three; with INT_5 they are the design's steps of 5, 10 and 20.
         } catch (Throwable exception) {
             // Every Throwable goes through rethrow$ and the result is thrown. A failure here
             // always aborts class initialization, and later uses of the class then fail too.
@@ -1930,8 +1870,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_STATUS_BAR_COLOR, STATUS_BAR_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_THEME, "AppTheme", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
-        // Uses the same constant as vertical alignment, so changing INT_2 also changes
-        // the version code.
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, INT_2, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "2", SYM_TYPE_TEXT);
     }
@@ -1954,8 +1892,7 @@ public class Screen1 extends Form implements Runnable {
     // Back from the secondary panel returns to the main panel; back on the main panel asks to exit.
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        // Sets the back-press flag on the form before the startup call below, so that call runs with
-        // the flag already set.
+        // Shows the status bar again and reloads the smart banner.
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_STATUS_BAR, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list1(runtime.getProperty$1(SYM_ADMOB_BANNER1, SYM_SMART_BANNER)), BACK_PRESSED_ANY_ARG_TYPES);
         Object result;
@@ -1967,11 +1904,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         } else if (runtime.getProperty$1(SYM_HOME, SYM_VISIBLE) != Boolean.FALSE) {
-            SimpleSymbol dialogComponent = SYM_SWEET_DIALOG1;
-            SimpleSymbol dialogMethod = SYM_SHOW_WARNING_DIALOG;
             // dialogArgs is the head of the argument list. The chain calls below link new pairs onto
             // its end and return the new tail, so the list grows through dialogArgs even though only
-            // argsTail is reassigned. The final list holds seven items: INT_4, the four
+            // argsTail is reassigned. The final list holds seven items: INT_1, the four
             // strings, then TRUE, TRUE. Their order is the order the dialog method receives them.
             Pair dialogArgs = LList.list1(INT_1);
             // The four strings are an exit title, an "are you sure" question, a yes label and a no
@@ -1981,7 +1916,7 @@ public class Screen1 extends Form implements Runnable {
             argsTail = LList.chain1(argsTail, Boolean.TRUE);
             // The call position ties any runtime error to this call site. The other handlers pass
             // their own positions.
-            result = runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, BACK_PRESSED_DIALOG_ARG_TYPES);
+            result = runtime.callComponentMethod(SYM_SWEET_DIALOG1, SYM_SHOW_WARNING_DIALOG, dialogArgs, BACK_PRESSED_DIALOG_ARG_TYPES);
         } else {
             // With neither panel visible, back does nothing and returns an empty value.
             result = Values.empty;
@@ -2032,7 +1967,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the inner container's properties. It is identical to applyWebViewerProperties, and
+     * Sets the web viewer's properties. It is identical to applyWebViewerProperties, and
      * the two must be kept in step.
      */
     static Object setWebViewerProperties() throws Throwable {
@@ -2107,13 +2042,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_BACKGROUND_COLOR, MATERIAL_CARD3_WHITE, SYM_TYPE_NUMBER);
-        // Reuses the horizontal alignment constant as this property's value, so changing
-        // INT_3 also changes this.
         runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_ELEVATION, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_HEIGHT, INT_200, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_IMAGE, "LOGO.png", SYM_TYPE_TEXT);
-        // The bottom margin shares INT_30 with the book label's font size, so changing one
-        // changes both.
         runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_MARGIN_BOTTOM, INT_30, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_MARGIN_LEFT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MATERIAL_CARD3, SYM_MARGIN_RIGHT, INT_0, SYM_TYPE_NUMBER);
@@ -2160,7 +2091,6 @@ public class Screen1 extends Form implements Runnable {
         // The newlines split the title over three lines. The spaces after each newline stay as
         // leading spaces on those lines.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT, "كتاب\n التأثير\n المركب", SYM_TYPE_TEXT);
-        // INT_4 is also the first argument of the exit dialog, so changing it affects both.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, LABEL19_TEXT_COLOR, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -2173,8 +2103,7 @@ public class Screen1 extends Form implements Runnable {
      */
 
     /**
-     * Sets the read panel's look in a fixed order and leaves it visible but with enabled set to
-     * false.
+     * Sets the same properties with the same values as setBookTitleProperties.
      */
     static Object applyBookTitleProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -2192,13 +2121,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT, "كتاب\n التأثير\n المركب", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, LABEL19_TEXT_COLOR, SYM_TYPE_NUMBER);
-        // Enabled is set last, and its result becomes the return value.
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Zeroes every margin and padding on the review panel and sets its background, image, text
-     * colour and elevation.
+     * Zeroes every margin and padding on the column of cards and sets its alignment, background and
+     * size.
      */
     static Object configureCardColumn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
@@ -2234,8 +2162,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Makes the read label clickable. It gets INT_10 on the top and right margins and
-     * zero on the bottom and left.
+     * Makes the read card clickable. It gets INT_10 on the top and bottom margins and
+     * zero on the left and right.
      */
     static Object configureReadCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_READ, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
@@ -2277,7 +2205,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same font, margins, padding and height as the read panel. Its width comes from
+     * Same font, margins and padding as the book title. Its text colour comes from
      * LABEL16_COLOR rather than LABEL19_TEXT_COLOR.
      */
     static Object configureReadCaption() throws Throwable {
@@ -2318,7 +2246,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same layout as the read label. Only the image, radius, border and elevation values differ.
+     * Same layout as the read card. Only the colour and width values differ.
      */
     static Object configureReviewCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_REVIEW, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
@@ -2360,8 +2288,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Runs the read action in a fixed order: refresh, show the section, open the link, swap which
-     * button is enabled, then bump the counter and dispatch on it.
+     * Runs the read action in a fixed order: reload the banner, hide the status bar, open the book,
+     * swap the panels, then bump the counter and load an ad on it.
      */
     public Object READ$Click() throws Throwable {
         // Makes this form the current one. The global-variable lookups and component calls below
@@ -2370,12 +2298,11 @@ public class Screen1 extends Form implements Runnable {
         // Reads SYM_SMART_BANNER from SYM_ADMOB_BANNER1 and passes that value straight back as
         // the single argument of its own SYM_LOAD_BANNER_AD.
         runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list1(runtime.getProperty$1(SYM_ADMOB_BANNER1, SYM_SMART_BANNER)), READ_CLICK_ANY_ARG_TYPES);
-        // Sets hide to false on the section view before the link is opened.
+        // Hides the status bar before the book is opened.
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         // The second argument is FALSE here, while REVIEW$Click passes TRUE to the same method.
         runtime.callComponentMethod(SYM_WEBVIEW, SYM_GO_TO_URL, LList.list2("https://drive.google.com/file/d/DRIVE_FILE_ID/view?usp=sharing", Boolean.FALSE), READ_CLICK_TEXT_BOOLEAN_ARG_TYPES);
-        // After this click the read button is enabled and the review button is disabled. Nothing
-        // in this class enables the review button again.
+        // The book panel replaces the main panel; the back key swaps them again.
         runtime.setAndCoerceProperty$Ex(SYM_COURS, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         // Adds INT_1 to the counter and stores the sum back into the form environment. If
@@ -2383,12 +2310,12 @@ public class Screen1 extends Form implements Runnable {
         // dispatch below reads the counter after this increment, so the first click already tests
         // the incremented value.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ADS, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ADS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), READ_CLICK_FIRST_NUMBERS_ARG_TYPES, "+"));
-        // The counter picks the component to call: one on every INT_2-th click, the other otherwise
+        // Every second click loads the rewarded ad, every other one the interstitial.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ADS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), READ_CLICK_SECOND_NUMBERS_ARG_TYPES, "modulo"), INT_0), READ_CLICK_ANY_PAIR_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_ADMOB_REWARD1, SYM_LOAD_AD, LList.Empty, LList.Empty) : runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     /**
-     * Same layout as the read start button, with different text and its width taken from
+     * Same layout as the read caption, with different text and its text colour taken from
      * LABEL17_COLOR.
      */
     static Object configureReviewCaption() throws Throwable {
@@ -2409,8 +2336,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Only opens the review link. It does not touch the counter, the section view or the enabled
-     * state of either button.
+     * Only opens the review link. It does not touch the counter, the status bar or the panels.
      */
     public Object REVIEW$Click() throws Throwable {
         runtime.setThisForm();
@@ -2436,13 +2362,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_PADDING_BOTTOM, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT, "تقييم الكتاب", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
-        // Width is set last, so its setter's result is what this method returns.
+        // Text colour is set last, so its setter's result is what this method returns.
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_COLOR, SYM_TYPE_NUMBER);
     }
 
     /**
-     * The book label gets the same property sequence as SYM_MOREAPPS, differing only in its width,
-     * height, padding and arrangement values. Left and bottom margins use INT_10, while top and
+     * The share card gets the same property sequence as SYM_MOREAPPS, differing only in its colour
+     * and width values. Top and bottom margins use INT_10, while left and
      * right stay at INT_0.
      */
     static Object configureShareCard() throws Throwable {
@@ -2465,7 +2391,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * This repeats configureShareCard step for step. Any change to one must be made in the other, or
-     * the two paths give the label different layouts.
+     * the two paths give the card different layouts.
      */
     static Object configureShareCardAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
@@ -2501,8 +2427,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The share button uses the same font, spacing and color settings as the rate button. Only its
-     * text and width differ.
+     * The share caption uses the same font, spacing and color settings as the review caption. Only
+     * its text and text colour differ.
      */
     static Object configureShareCaption() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -2543,8 +2469,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This is the same sequence as configureShareCard, applied to SYM_MOREAPPS with its own size,
-     * padding and arrangement values. The final step uses MOREAPPS_WIDTH, not a width constant.
+     * This is the same sequence as configureShareCard, applied to SYM_MOREAPPS with its own colour
+     * and width values.
      */
     static Object configureMoreAppsCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MOREAPPS, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
@@ -2596,8 +2522,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The more-apps button uses the same font, spacing and color settings as the rate and share
-     * buttons. Only its text and width differ.
+     * The more-apps caption uses the same font, spacing and color settings as the review and share
+     * captions. Only its text and text colour differ.
      */
     static Object configureMoreAppsCaption() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -2827,7 +2753,7 @@ public class Screen1 extends Form implements Runnable {
         // symbols below resolve against this screen.
         runtime.setThisForm();
         // Reads SYM_ADMOB_BANNER1's own size property at the moment of the click and passes it as the
-        // only argument to SYM_LOAD_AD, so whatever that property holds then is what gets
+        // only argument to SYM_LOAD_BANNER_AD, so whatever that property holds then is what gets
         // requested. The position pair goes to the runtime for its error reporting.
         return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list1(runtime.getProperty$1(SYM_ADMOB_BANNER1, SYM_SMART_BANNER)), SMART_BANNER_CLICK_ARG_TYPES);
     }
@@ -2980,7 +2906,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Load_mrec$Click() throws Throwable {
         runtime.setThisForm();
-        // Uses SYM_MEDIUM_RECTANGLE_BANNER, unlike the other handlers' names ending in Property. The argument
+        // Reads SYM_MEDIUM_RECTANGLE_BANNER, as the other handlers read their sizes. The argument
         // is still the value read from SYM_ADMOB_BANNER1 at click time.
         return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list1(runtime.getProperty$1(SYM_ADMOB_BANNER1, SYM_MEDIUM_RECTANGLE_BANNER)), MREC_CLICK_ARG_TYPES);
     }
@@ -3019,7 +2945,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_PADDING_RIGHT, INT_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_PADDING_TOP, INT_0, SYM_TYPE_NUMBER);
         // The caption is the only text-typed property and is set just before SYM_WIDTH.
-        // Every labeled button keeps that position, matching the order given by the field comment.
+        // Every labeled button keeps that position.
         runtime.setAndCoerceProperty$Ex(SYM_LOAD_STANDARD_BANNER, SYM_TEXT, "Load Standard Banner", SYM_TYPE_TEXT);
         // SYM_WIDTH is always set last and with LENGTH_FILL_PARENT on every button. Its result
         // becomes the method's return value.
@@ -3075,7 +3001,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This button gets no SYM_TEXT, so its caption is whatever it already held. All eight
+     * This row of buttons gets no SYM_TEXT. All eight
      * style properties use INT_0 here, unlike the labeled buttons, which use INT_5 for
      * the second and third.
      */
@@ -3223,8 +3149,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This is the only setup that puts INT_5 on SYM_MARGIN_BOTTOM. Every other button uses
-     * INT_0 there, so this button differs from SYM_HORIZONTAL_ARRANGEMENT3 only in that first property.
+     * Like configureNativeButtonRow, this puts INT_5 on SYM_MARGIN_BOTTOM, where the other rows use
+     * INT_0, so this row differs from SYM_HORIZONTAL_ARRANGEMENT3 only in that first property.
      */
     static Object setUpHorizontalScrollArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_MARGIN_BOTTOM, INT_5, SYM_TYPE_NUMBER);
@@ -3284,7 +3210,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The landscape button's handler is the only one that passes a literal argument. The other
+     * The landscape and portrait handlers pass a literal ad-unit argument. The other
      * handlers pass nothing or only a property read from the same ad component.
      */
     public Object Load_app_open_landscape$Click() throws Throwable {
@@ -3345,8 +3271,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Lays out SYM_HORIZONTAL_SCROLL_ARRANGEMENT2. Only SYM_MARGIN_BOTTOM takes INT_5; every other position, size and
-     * margin uses INT_0. Visibility is set last, so the returned value is that final setter's
+     * Lays out SYM_HORIZONTAL_SCROLL_ARRANGEMENT2. Only SYM_MARGIN_BOTTOM takes INT_5; every other margin and
+     * padding uses INT_0. Width is set last, so the returned value is that final setter's
      * result.
      */
     static Object configureNativeButtonRow() throws Throwable {
@@ -3414,9 +3340,7 @@ public class Screen1 extends Form implements Runnable {
         // Must run first, because every lookupInCurrentFormEnvironment below resolves its symbol in
         // the current form's environment.
         runtime.setThisForm();
-        // Each add call passes one component with its own addPositionN list. The N follows call order,
-        // not the label number, so label4 pairs with REGISTER_HEADLINE_VIEW_ARG_TYPES and SYM_ADS with REGISTER_ICON_VIEW_ARG_TYPES. If
-        // you reorder or drop a call, move its position list with it.
+        // Each register call passes one component with the type list named after that call.
         runtime.callComponentMethod(SYM_ADMOB_NATIVE1, SYM_REGISTER_BODY_VIEW, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LABEL3)), REGISTER_BODY_VIEW_ARG_TYPES);
         runtime.callComponentMethod(SYM_ADMOB_NATIVE1, SYM_REGISTER_CALL_TO_ACTION_VIEW, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_ANDROID_MATERIAL_BUTTON1)), REGISTER_CALL_TO_ACTION_VIEW_ARG_TYPES);
         runtime.callComponentMethod(SYM_ADMOB_NATIVE1, SYM_REGISTER_HEADLINE_VIEW, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_LABEL4)), REGISTER_HEADLINE_VIEW_ARG_TYPES);
@@ -3506,7 +3430,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * SYM_FONT_SIZE and SYM_MARGIN_RIGHT both take INT_10. SYM_TEXT_ALIGNMENT takes INT_2 and is set after the
-     * text, just before visibility. The text literal is passed exactly as written.
+     * text, just before width. The text literal is passed exactly as written.
      */
     static Object configureNativeTitle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, INT_10, SYM_TYPE_NUMBER);
@@ -3591,7 +3515,7 @@ public class Screen1 extends Form implements Runnable {
     }
     /**
      * Applies the same properties, values and order as configureNativeIcon, with INT_75 used for both
-     * spacing and visibility.
+     * height and width.
      */
     static Object configureNativeIconAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_75, SYM_TYPE_NUMBER);
@@ -3607,7 +3531,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets position, size and margins to INT_0 and ends on the text with no visibility set. The
+     * Sets margins and paddings to INT_0 and ends on the text with no width set. The
      * returned value is the text setter's result.
      */
     static Object configureNativeHeadline() throws Throwable {
@@ -3678,7 +3602,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Label3 differs from the other labels in its INT_10 width and an explicit visibility
+     * Label3 differs from the other labels in its INT_10 left margin and an explicit width
      * set last. configureNativeBodyAlt repeats this exactly.
      */
     static Object configureNativeBody() throws Throwable {
@@ -3708,7 +3632,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * SYM_VERTICAL_ARRANGEMENT2 gets no text property, only layout values and visibility. configureNativeMediaAlt repeats this
+     * SYM_VERTICAL_ARRANGEMENT2 gets no text property, only layout values and width. configureNativeMediaAlt repeats this
      * exactly.
      */
     static Object configureNativeMedia() throws Throwable {
@@ -3738,8 +3662,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The ad-action label is the only one given a bold value of INT_10 and INT_5
-     * margins on both sides. configureNativeCallToActionAlt repeats this exactly.
+     * The call-to-action button is the only one given a right margin of INT_10 and INT_5
+     * padding on both sides. configureNativeCallToActionAlt repeats this exactly.
      */
     static Object configureNativeCallToAction() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ANDROID_MATERIAL_BUTTON1, SYM_MARGIN_BOTTOM, INT_0, SYM_TYPE_NUMBER);
@@ -3867,9 +3791,6 @@ public class Screen1 extends Form implements Runnable {
         Object rewardAmount2 = runtime.sanitizeComponentData(rewardAmount);
         Object rewardType2 = runtime.sanitizeComponentData(rewardType);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = SYM_LABEL1;
-        SimpleSymbol simpleSymbol2 = SYM_TEXT;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         // Only the amount is reassigned here. The type gets the same Package check inline inside
         // the join arguments, so the two checks stay separate.
         if (rewardAmount2 instanceof Package) {
@@ -3878,7 +3799,7 @@ public class Screen1 extends Form implements Runnable {
         // The label shows amount and type joined with " / ", so an amount of 10 and a type of
         // "coins" displays "10 / coins". The amount is checked for an unbound value first, so if
         // both are unbound the amount's error is signalled before the type is looked at.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, LList.list3(rewardAmount2, " / ", rewardType2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_REWARD_TYPE_PARAM), " is not bound in the current context"), "Unbound Variable") : rewardType2), REWARD_GOT_ITEM_ARG_TYPES, "join"), SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(rewardAmount2, " / ", rewardType2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_REWARD_TYPE_PARAM), " is not bound in the current context"), "Unbound Variable") : rewardType2), REWARD_GOT_ITEM_ARG_TYPES, "join"), SYM_TYPE_TEXT);
     }
 
     /**
