@@ -21,12 +21,12 @@ public class Screen1$frame extends ModuleBody
 {
   /**
    * Target of every instance-method case. It must be set before any such selector runs, or the
-   * call fails with a NullPointerException. The static lambdaN cases do not read it.
+   * call fails with a NullPointerException. The static property-routine cases do not read it.
    */
   Screen1 $main;
 
   /**
-   * Zero-argument procedures: the static lambdaN bodies plus instance event handlers and $define
+   * Zero-argument procedures: the static property routines plus instance event handlers and $define
    * on $main.
    */
   @Override
