@@ -21,7 +21,7 @@ public class AddOp {
                     inexact += ((Number) arg).doubleValue();
                 }
             }
-            return isExact ? IntNum.make(exact) : (Object) (inexact + exact.doubleValue());
+            return isExact ? IntNum.make(exact) : inexact + exact.doubleValue();
         }
     };
 

@@ -4268,9 +4268,8 @@ public class Screen1 extends Form implements Runnable {
             LList $list1 = this.events$Mnto$Mnregister;
             Pair arg0;
             for (Object loop$Mnvar0 = $list1; loop$Mnvar0 != LList.Empty; loop$Mnvar0
-                 = ((Pair) arg0).getCdr()) {
+                 = arg0.getCdr()) {
                 arg0 = (Pair) loop$Mnvar0;
-                loop$Mnvar0 = arg0;
                 Object event$Mninfo = arg0.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 String arg1 = componentName == null
@@ -4297,9 +4296,8 @@ public class Screen1 extends Form implements Runnable {
                 // on objects made by earlier ones.
                 for (Object loop$Mnvar0
                      = lists.reverse(this.form$Mndo$Mnafter$Mncreation); loop$Mnvar0 != LList.Empty; loop$Mnvar0
-                     = ((Pair) arg02).getCdr()) {
+                     = arg02.getCdr()) {
                     arg02 = (Pair) loop$Mnvar0;
-                    loop$Mnvar0 = arg02;
                     misc.force(arg02.getCar());
                 }
                 {
@@ -4308,9 +4306,8 @@ public class Screen1 extends Form implements Runnable {
                     Object component$Mndescriptors = $list1;
                     Pair arg03;
                     for (Object loop$Mnvar0 = component$Mndescriptors; loop$Mnvar0 != LList.Empty; loop$Mnvar0
-                         = ((Pair) arg03).getCdr()) {
+                         = arg03.getCdr()) {
                         arg03 = (Pair) loop$Mnvar0;
-                        loop$Mnvar0 = arg03;
                         Object component$Mninfo = arg03.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                         lists.cadddr.apply1(component$Mninfo);
@@ -4334,9 +4331,8 @@ public class Screen1 extends Form implements Runnable {
                 Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair arg04;
                 for (Object loop$Mnvar0 = var$Mnval$Mnpairs; loop$Mnvar0 != LList.Empty; loop$Mnvar0
-                     = ((Pair) arg04).getCdr()) {
+                     = arg04.getCdr()) {
                     arg04 = (Pair) loop$Mnvar0;
-                    loop$Mnvar0 = arg04;
                     Object var$Mnval = arg04.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
@@ -4350,9 +4346,8 @@ public class Screen1 extends Form implements Runnable {
                     Pair arg05;
                     for (Object loop$Mnvar0
                          = component$Mndescriptors2; loop$Mnvar0 != LList.Empty; loop$Mnvar0
-                         = ((Pair) arg05).getCdr()) {
+                         = arg05.getCdr()) {
                         arg05 = (Pair) loop$Mnvar0;
-                        loop$Mnvar0 = arg05;
                         Object component$Mninfo = arg05.getCar();
                         lists.caddr.apply1(component$Mninfo);
                         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
@@ -4366,9 +4361,8 @@ public class Screen1 extends Form implements Runnable {
                 Pair arg06;
                 for (Object loop$Mnvar0
                      = component$Mndescriptors3; loop$Mnvar0 != LList.Empty; loop$Mnvar0
-                     = ((Pair) arg06).getCdr()) {
+                     = arg06.getCdr()) {
                     arg06 = (Pair) loop$Mnvar0;
-                    loop$Mnvar0 = arg06;
                     Object component$Mninfo = arg06.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
