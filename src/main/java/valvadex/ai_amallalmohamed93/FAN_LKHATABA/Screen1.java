@@ -4266,17 +4266,17 @@ public class Screen1 extends Form implements Runnable {
             Screen1 = this;
             addToFormEnvironment(SYM_SCREEN1, this);
             LList $list1 = this.events$Mnto$Mnregister;
-            Pair arg0;
+            Pair eventCell;
             for (Object loop$Mnvar0 = $list1; loop$Mnvar0 != LList.Empty; loop$Mnvar0
-                 = arg0.getCdr()) {
-                arg0 = (Pair) loop$Mnvar0;
-                Object event$Mninfo = arg0.getCar();
+                 = eventCell.getCdr()) {
+                eventCell = (Pair) loop$Mnvar0;
+                Object event$Mninfo = eventCell.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String arg1 = componentName == null
-                                  ? null
-                                  : componentName.toString();
+                String componentNameText = componentName == null
+                                               ? null
+                                               : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, arg1,
+                EventDispatcher.registerEventForDelegation(this, componentNameText,
                                                            (eventName == null
                                                                 ? null
                                                                 : eventName.toString()));
@@ -4290,25 +4290,25 @@ public class Screen1 extends Form implements Runnable {
                 // evaluated last among the globals.
                 addToGlobalVars(SYM_THE_NULL_VALUE,
                                 lambda$Fn1);
-                Pair arg02;
+                Pair thunkCell;
                 // Setup order is: do-after-creation thunks, component construction, global
                 // variable values, component init thunks, then callInitialize; later steps depend
                 // on objects made by earlier ones.
                 for (Object loop$Mnvar0
                      = lists.reverse(this.form$Mndo$Mnafter$Mncreation); loop$Mnvar0 != LList.Empty; loop$Mnvar0
-                     = arg02.getCdr()) {
-                    arg02 = (Pair) loop$Mnvar0;
-                    misc.force(arg02.getCar());
+                     = thunkCell.getCdr()) {
+                    thunkCell = (Pair) loop$Mnvar0;
+                    misc.force(thunkCell.getCar());
                 }
                 {
                     // Each descriptor is (container, type, name, init-thunk), read with car, cadr,
                     // caddr and cadddr.
                     Object component$Mndescriptors = $list1;
-                    Pair arg03;
+                    Pair createCell;
                     for (Object loop$Mnvar0 = component$Mndescriptors; loop$Mnvar0 != LList.Empty; loop$Mnvar0
-                         = arg03.getCdr()) {
-                        arg03 = (Pair) loop$Mnvar0;
-                        Object component$Mninfo = arg03.getCar();
+                         = createCell.getCdr()) {
+                        createCell = (Pair) loop$Mnvar0;
+                        Object component$Mninfo = createCell.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                         lists.cadddr.apply1(component$Mninfo);
                         Object component$Mnmodulename = lists.cadr.apply1(component$Mninfo);
@@ -4329,11 +4329,11 @@ public class Screen1 extends Form implements Runnable {
                     }
                 }
                 Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair arg04;
+                Pair globalCell;
                 for (Object loop$Mnvar0 = var$Mnval$Mnpairs; loop$Mnvar0 != LList.Empty; loop$Mnvar0
-                     = arg04.getCdr()) {
-                    arg04 = (Pair) loop$Mnvar0;
-                    Object var$Mnval = arg04.getCar();
+                     = globalCell.getCdr()) {
+                    globalCell = (Pair) loop$Mnvar0;
+                    Object var$Mnval = globalCell.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     // Each global value thunk is called once here, after all components exist, so
@@ -4343,12 +4343,12 @@ public class Screen1 extends Form implements Runnable {
                 }
                 {
                     Object component$Mndescriptors2 = $list1;
-                    Pair arg05;
+                    Pair initThunkCell;
                     for (Object loop$Mnvar0
                          = component$Mndescriptors2; loop$Mnvar0 != LList.Empty; loop$Mnvar0
-                         = arg05.getCdr()) {
-                        arg05 = (Pair) loop$Mnvar0;
-                        Object component$Mninfo = arg05.getCar();
+                         = initThunkCell.getCdr()) {
+                        initThunkCell = (Pair) loop$Mnvar0;
+                        Object component$Mninfo = initThunkCell.getCar();
                         lists.caddr.apply1(component$Mninfo);
                         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                         // Boolean.FALSE in the init-thunk slot means the component has no property
@@ -4358,12 +4358,12 @@ public class Screen1 extends Form implements Runnable {
                     }
                 }
                 Object component$Mndescriptors3 = $list1;
-                Pair arg06;
+                Pair initializeCell;
                 for (Object loop$Mnvar0
                      = component$Mndescriptors3; loop$Mnvar0 != LList.Empty; loop$Mnvar0
-                     = arg06.getCdr()) {
-                    arg06 = (Pair) loop$Mnvar0;
-                    Object component$Mninfo = arg06.getCar();
+                     = initializeCell.getCdr()) {
+                    initializeCell = (Pair) loop$Mnvar0;
+                    Object component$Mninfo = initializeCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mnobject = SlotGet.field.apply2(this,
