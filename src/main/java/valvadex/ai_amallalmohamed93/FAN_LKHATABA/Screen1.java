@@ -4058,8 +4058,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Returns the default both when the name is unbound and when the form environment has not
         // been created yet.
-        boolean x0 = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-        if (x0)
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
             return form$Mnenvironment.get(name);
         else
             return default$Mnvalue;
@@ -4119,18 +4118,17 @@ public class Screen1 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object $ex = ex;
             // The alert message comes from applying the part of the exception named by
             // SYM_GET_MESSAGE; a null result is passed on as a null message.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex,
-                                                                                        SYM_GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex,
+                                                                                       SYM_GET_MESSAGE));
             // YailRuntimeError supplies its own error type as the title; any other exception is
             // titled "Runtime Error".
             RuntimeErrorAlert.alert(this,
                                     message == null
                                         ? null
-                                        : message.toString(), $ex instanceof YailRuntimeError
-                                            ? ((YailRuntimeError) $ex).getErrorType()
+                                        : message.toString(), ex instanceof YailRuntimeError
+                                            ? ((YailRuntimeError) ex).getErrorType()
                                             : "Runtime Error",
                                     "End Application");
         } catch (Throwable cause) {
