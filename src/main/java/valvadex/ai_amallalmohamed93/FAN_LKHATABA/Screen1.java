@@ -1479,8 +1479,6 @@ public class Screen1 extends Form implements Runnable {
             SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-            // The names that the handlers and the property routines give these constants. Each takes the
-            // constant that its uses call for, which is not always the one its name suggests.
         } catch (Throwable exception) {
             // Every Throwable goes through rethrow$ and the result is thrown. A failure here
             // always aborts class initialization, and later uses of the class then fail too.
@@ -3551,7 +3549,6 @@ public class Screen1 extends Form implements Runnable {
      * Every handler calls runtime.setThisForm before touching a component, then reports status through
      * the Text property of SYM_LABEL1.
      */
-
 
     /**
      * Sets Label4's numeric properties to INT_0 and then its text. The value of the last setter,
