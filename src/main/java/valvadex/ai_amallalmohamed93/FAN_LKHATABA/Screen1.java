@@ -2308,7 +2308,7 @@ public class Screen1 extends Form implements Runnable {
         // dispatch below reads the counter after this increment, so the first click already tests
         // the incremented value.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ADS, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ADS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), READ_CLICK_FIRST_NUMBERS_ARG_TYPES, "+"));
-        // Every second click loads the rewarded ad, every other one the interstitial.
+        // Every second click loads the rewarded ad, the other clicks the interstitial.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ADS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), READ_CLICK_SECOND_NUMBERS_ARG_TYPES, "modulo"), INT_0), READ_CLICK_ANY_PAIR_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_ADMOB_REWARD1, SYM_LOAD_AD, LList.Empty, LList.Empty) : runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
